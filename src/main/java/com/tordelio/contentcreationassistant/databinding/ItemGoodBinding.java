@@ -1,0 +1,81 @@
+package com.tordelio.contentcreationassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.data.bean.GoodInfoWrap;
+
+/**
+ * Holds one nullable GoodInfoWrap for a goods item. The subclass defines what setViewModel does.
+ */
+public abstract class ItemGoodBinding extends ViewDataBinding {
+
+    @Nullable
+    @Bindable
+    protected GoodInfoWrap mViewModel;
+
+    /**
+     * i is the number of observed local fields handed to ViewDataBinding.
+     */
+    public ItemGoodBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    /**
+     * view must be the root of the layout whose id is used below.
+     */
+    public static ItemGoodBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * params apply.
+     */
+    @NonNull
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * All component overloads use the same layout id. Keep them in step.
+     */
+    @Deprecated
+    public static ItemGoodBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ItemGoodBinding) ViewDataBinding.bind(obj, view, 2131558538);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, viewGroup, z, obj);
+    }
+
+    /**
+     * Returns the root detached, as with a null parent and attachToParent false.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, null, false, obj);
+    }
+
+    @Nullable
+    public GoodInfoWrap getViewModel() {
+        return this.mViewModel;
+    }
+
+    public abstract void setViewModel(@Nullable GoodInfoWrap goodInfoWrap);
+}

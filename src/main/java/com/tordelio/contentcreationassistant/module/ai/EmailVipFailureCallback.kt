@@ -1,0 +1,16 @@
+package com.tordelio.contentcreationassistant.module.ai
+
+import toast.ToastHelper
+
+class EmailVipFailureCallback(private val actyity: EmailActivity) : () -> Unit {
+
+    /**
+     * This callback only shows a failure toast and does nothing else.
+     */
+    override fun invoke() {
+        ToastHelper.show(
+            actyity,
+            "开通会员失败"
+        )
+    }
+}

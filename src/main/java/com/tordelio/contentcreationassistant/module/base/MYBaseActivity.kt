@@ -1,0 +1,51 @@
+package com.tordelio.contentcreationassistant.module.base
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.util.CommonUtil
+import com.tordelio.contentcreationassistant.util.FloatSuccessCallback
+import q7.h_2
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+
+    /**
+     * Final, so every subclass gets this setup, and it always runs after super.onCreate.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        h_2.f(this)
+        h_2.e(this)
+
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        if (CommonUtil.isScreenSecure()) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun showInterstitialAd(context: MYBaseActivity<*, *>, actionSwitcher: String) {
+            // The success callback does nothing, so showing the ad has no follow-up action.
+            val action: () -> Unit = {}
+            InterstitialAdHelper.show(
+                context,
+                "AD_PLACEMENT_ID",
+                "ad_all",
+                FloatSuccessCallback { action() },
+                120
+            )
+        }
+
+
+    }
+
+
+}

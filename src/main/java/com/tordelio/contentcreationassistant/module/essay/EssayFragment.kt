@@ -1,0 +1,65 @@
+package com.tordelio.contentcreationassistant.module.essay
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentNavigator
+import com.google.gson.internal.d
+import com.tordelio.contentcreationassistant.databinding.FragmentEssayBinding
+import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class EssayFragment : MYBaseFragment() {
+    override fun isTopBarEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * createViewModel returns this same instance, so the base class and the binding's vm share one
+     * EssayVm.
+     */
+    private val viewModel by viewModel<EssayVm>()
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        (binding() as FragmentEssayBinding).apply {
+            page = this@EssayFragment
+            vm = viewModel
+            lifecycleOwner = this@EssayFragment
+        }
+        topBar?.apply {
+            m("")
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+
+    /**
+     * Only page values 1 to 4 do anything: each stores the value in d.b and then opens
+     * ReferFragment. Any other value leaves d.b unchanged and navigates nowhere.
+     */
+    fun openReferPage(page: Int) {
+        when (page) {
+            1 -> {
+                // d.b is assigned before startFragment is called, so it already holds the page
+                // number when ReferFragment is started.
+                d.b = 1
+                FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
+            }
+            2 -> {
+                d.b = 2
+                FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
+            }
+            3 -> {
+                d.b = 3
+                FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
+            }
+            4 -> {
+                d.b = 4
+                FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
+            }
+        }
+    }
+}

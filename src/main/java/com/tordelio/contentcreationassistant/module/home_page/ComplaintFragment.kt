@@ -1,0 +1,106 @@
+package com.tordelio.contentcreationassistant.module.home_page
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bumptech.glide.Glide
+import com.tordelio.contentcreationassistant.R
+import com.tordelio.contentcreationassistant.data.bean.ComplaintBean
+import com.tordelio.contentcreationassistant.databinding.FragmentComplaintBinding
+import com.tordelio.contentcreationassistant.databinding.ItemImageBinding
+import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
+import com.tordelio.contentcreationassistant.module.base.MYBaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ComplaintFragment:MYBaseFragment() {
+
+    companion object {
+        const val defaultType = 0
+    }
+
+    private val viewModel: MYBaseViewModel by viewModel()
+
+    override fun isTopBarEnabled(): Boolean {
+        return false
+    }
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState);
+
+        (binding() as FragmentComplaintBinding).apply {
+            page=this@ComplaintFragment
+            lifecycleOwner=this@ComplaintFragment
+        }
+
+        // Only the first category is built with ObservableBoolean(true), so a type is already
+        // selected before the user taps anything.
+        val data = listOf(
+            ComplaintBean("色情内容", ObservableBoolean(true)),
+            ComplaintBean("网络暴力"),
+            ComplaintBean("危害人身安全"),
+            ComplaintBean("违法犯罪"),
+            ComplaintBean("侮辱诽谤"),
+            ComplaintBean("其他"),
+        )
+        (binding() as FragmentComplaintBinding).apply {
+            // Three columns for six categories gives two rows of three.
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+            // The same data list goes to SingleSelectListener and to submitList, so the listener
+            // and the adapter work on the same bean objects.
+            recyclerView.adapter = object : CommonAdapter<ComplaintBean>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                selectionTracker = SingleSelectListener(data)
+            ) {
+                override fun getLayoutId(position: Int) = R.layout.item_complaint_type
+            }.apply { submitList(data); }
+        }
+
+        (binding() as FragmentComplaintBinding).apply {
+            imageRv.layoutManager = GridLayoutManager(requireContext(), 4)
+            imageRv.adapter = imageAdapt
+            imageAdapt.submitList(listPath)
+        }
+
+        (binding() as FragmentComplaintBinding).apply {
+           back.setOnClickListener { popFragment() }
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Bound to the main looper, so anything posted here runs on the UI thread.
+     */
+    val mainHandler = Handler(Looper.getMainLooper())
+    /**
+     * This is declared before imageAdapt, so it is already initialized when the adapter object is
+     * built.
+     */
+    private val listPath: ArrayList<String> = ArrayList()
+
+    // 图片列表
+    private val imageAdapt = object : CommonAdapter<String>(
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        selectionTracker = androidx.constraintlayout.core.state.c()
+    ) {
+        override fun getLayoutId(position: Int) = R.layout.item_image
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val binding = holder.binding as ItemImageBinding
+            // Items are read from listPath by position, not from the adapter's submitted list.
+            // listPath must stay in step with what was last submitted, or the index can go out of
+            // range.
+            val path = listPath[position]
+            Glide.with(this@ComplaintFragment.requireContext()).load(path).into(binding.image)
+        }
+    }
+}

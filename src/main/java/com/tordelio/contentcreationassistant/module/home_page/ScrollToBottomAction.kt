@@ -1,0 +1,16 @@
+package com.tordelio.contentcreationassistant.module.home_page
+
+/**
+ * 滚动到当前列表的最后一条
+ */
+class ScrollToBottomAction(private val fragment: HomePageFragment) :Function0<Unit> {
+    override fun invoke() {
+        // Posted to run later on the UI thread, and it reads the list at that moment. A null or
+        // empty list scrolls to 0.
+        fragment.b().recyclerView.post {
+            val list = fragment.p().messages.value
+            val lastPosition = if (list.isNullOrEmpty()) 0 else list.size - 1
+            fragment.b().recyclerView.smoothScrollToPosition(lastPosition)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tordelio.contentcreationassistant.module.mine.vip
+
+import android.app.Application
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+
+class VipViewModel(app: Application) : AhzyVipViewModel(app) {
+
+}
