@@ -5,7 +5,6 @@ import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.JsonAdapterSet
 import com.welsalia.base.net.convert.RetrofitMoshiConverterFactory
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.e0_2
 import factory.ObjectAdapterFactory
 import interceptor.HeaderInterceptor
 import okhttp3.OkHttpClient
@@ -84,7 +83,7 @@ open class RetrofitClientFactory {
         val moshi: Moshi = Moshi.Builder()
             .add(JsonAdapterSet.adapters)
             .add(ObjectAdapterFactory())
-            .add(e0_2(ReflectionAdapter()))
+            .add(ReflectionAdapter())
             .add(CustomizeJsonAdapters())
             .build()
     }

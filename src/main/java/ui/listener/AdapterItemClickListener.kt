@@ -7,8 +7,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class AdapterItemClickListener(private val adapter: BaseAdapter) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // Tracking still runs when l() returns null and nothing is performed.
-        adapter.l()?.perform()
+        // Tracking still runs when getLoadMoreAction() returns null and nothing is performed.
+        adapter.getLoadMoreAction()?.perform()
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

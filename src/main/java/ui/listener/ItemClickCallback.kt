@@ -10,5 +10,5 @@ fun interface ItemClickCallback<T> {
     /**
      * position is read from the view holder when the click happens.
      */
-    fun onItemClick(root: View, view: View, data: T?, position: Int)
+    fun onItemClick(root: View, view: View, data: T, position: Int)
 }

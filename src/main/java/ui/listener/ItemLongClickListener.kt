@@ -6,12 +6,12 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class ItemLongClickListener(
     private val adapter: BaseAdapter,
-    private val viewHolder: BaseViewHolder,
+    private val viewHolder: BaseViewHolder<*>,
     private val data: Any?
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
-        val callback = adapter.h()
+        val callback = adapter.getItemLongClickCallback()
         if (callback != null) {
             viewHolder.adapterPosition
             // The clicked view is passed as both root and view.

@@ -21,18 +21,18 @@ class MultiClickListener(
         when (type) {
             0 -> {
                 val adapter = arg1 as BaseAdapter
-                val viewHolder = arg2 as BaseViewHolder
+                val viewHolder = arg2 as BaseViewHolder<*>
                 val data = arg3
                 // Unlike ViewHolderClickListener, root is the holder's binding root, not the
                 // clicked view.
-                adapter.f()?.onItemClick(viewHolder.binding.root, v, data, viewHolder.adapterPosition)
+                adapter.getItemClickCallback()?.onItemClick(viewHolder.binding.root, v, data, viewHolder.adapterPosition)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val application = arg1 as AhzyApplication
                 val activity = arg2 as AhzyMainActivity
                 val data = arg3 as AuditAdMaterial
-                application.e(activity, data)
+                application.onAuditAdClick(activity, data)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -7,12 +7,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class ViewHolderClickListener(
     private val adapter: BaseAdapter,
-    private val viewHolder: BaseViewHolder,
+    private val viewHolder: BaseViewHolder<*>,
     private val data: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The clicked view is passed as both root and view, and position is read at click time.
-        adapter.f()?.onItemClick(v, v, data, viewHolder.adapterPosition)
+        adapter.getItemClickCallback()?.onItemClick(v, v, data, viewHolder.adapterPosition)
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -6,12 +6,12 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class ViewHolderLongClickListener(
     private val adapter: BaseAdapter,
-    private val viewHolder: BaseViewHolder,
+    private val viewHolder: BaseViewHolder<*>,
     private val data: Any?
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
-        val callback = adapter.h()
+        val callback = adapter.getItemLongClickCallback()
         if (callback != null) {
             val root = viewHolder.binding.root
             viewHolder.adapterPosition

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.tordelio.contentcreationassistant.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import clickbinding.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Binds the email page layout. The only bound expressions are the two click handlers on the page
@@ -164,8 +164,8 @@ public class ActivityEmailBindingImpl extends ActivityEmailBinding {
         // changed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickListenerBindingAdapter.setClickListener(this.mboundView2, pageStartAiAndroidViewViewOnClickListener);
-            ClickListenerBindingAdapter.setClickListener(this.tvNumber, pageOnClickTextLineAndroidViewViewOnClickListener);
+            ClickListenerBindingAdapter.bindClickListener(this.mboundView2, pageStartAiAndroidViewViewOnClickListener);
+            ClickListenerBindingAdapter.bindClickListener(this.tvNumber, pageOnClickTextLineAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.tordelio.contentcreationassistant.R;
 
-import colorbinding.BackgroundColorBindingAdapter;
-import shapebinding.TextColorBindingAdapter;
+import backgroundbinding.BackgroundColorBindingAdapter;
 
 public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding  {
 
@@ -96,13 +95,13 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding  {
         // radii.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            BackgroundColorBindingAdapter.setBackgroundColor(this.dialogClose);
+            BackgroundColorBindingAdapter.initBackground(this.dialogClose);
             // Both buttons use radius 23, the outer frame uses 15 and the inner layout uses 19.
-            TextColorBindingAdapter.setCornerRadius(this.dialogClose, (float) 23.0f);
-            BackgroundColorBindingAdapter.setBackgroundColor(this.dialogNotarize);
-            TextColorBindingAdapter.setCornerRadius(this.dialogNotarize, (float) 23.0f);
-            TextColorBindingAdapter.setCornerRadius(this.mboundView0, (float) 15.0f);
-            TextColorBindingAdapter.setCornerRadius(this.mboundView1, (float) 19.0f);
+            BackgroundColorBindingAdapter.setCornerRadius(this.dialogClose, (float) 23.0f);
+            BackgroundColorBindingAdapter.initBackground(this.dialogNotarize);
+            BackgroundColorBindingAdapter.setCornerRadius(this.dialogNotarize, (float) 23.0f);
+            BackgroundColorBindingAdapter.setCornerRadius(this.mboundView0, (float) 15.0f);
+            BackgroundColorBindingAdapter.setCornerRadius(this.mboundView1, (float) 19.0f);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordelio.contentcreationassistant.module.test_tab.TestTab2Fragment;
 
-import adapter.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -139,10 +139,10 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding impleme
         }
         // Listeners never change, so they are attached only on a pass that follows invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickListenerBindingAdapter.bindOnClick(this.mboundView1, mCallback1);
-            ClickListenerBindingAdapter.bindOnClick(this.mboundView2, mCallback2);
-            ClickListenerBindingAdapter.bindOnClick(this.mboundView3, mCallback3);
-            ClickListenerBindingAdapter.bindOnClick(this.mboundView4, mCallback4);
+            ClickListenerBindingAdapter.bindClickListener(this.mboundView1, mCallback1);
+            ClickListenerBindingAdapter.bindClickListener(this.mboundView2, mCallback2);
+            ClickListenerBindingAdapter.bindClickListener(this.mboundView3, mCallback3);
+            ClickListenerBindingAdapter.bindClickListener(this.mboundView4, mCallback4);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.module.translate.SourceLanguageSelector
 import com.tordelio.contentcreationassistant.module.translate.ShowMembershipDialogAction
 import com.tordelio.contentcreationassistant.module.translate.TargetLanguageSelector
@@ -267,16 +267,16 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         }
 
         if ((dirtyFlags and 24L) != 0L) {
-            ClickListenerBindingAdapter.bindOnClick(this.sourceLanguageView, leftClick)
-            ClickListenerBindingAdapter.bindOnClick(
+            ClickListenerBindingAdapter.bindClickListener(this.sourceLanguageView, leftClick)
+            ClickListenerBindingAdapter.bindClickListener(
                 this.swapView,
                 swapClick
             )
-            ClickListenerBindingAdapter.bindOnClick(
+            ClickListenerBindingAdapter.bindClickListener(
                 this.targetLanguageView,
                 rightClick
             )
-            ClickListenerBindingAdapter.bindOnClick(
+            ClickListenerBindingAdapter.bindClickListener(
                 this.translateButton,
                 translateClick
             )
@@ -307,8 +307,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         @SensorsDataInstrumented
         override fun onClick(v: View) {
             var _fragment = fragment!!
-            val listDialogHelper = ListDialogHelper.holder.getInstance()!!
-            listDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, SourceLanguageSelector(_fragment))
+            ListDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, SourceLanguageSelector(_fragment))
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
@@ -325,32 +324,32 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
             var _fragment = fragment!!
             // The old source code and name are saved first, and both pairs are swapped together so
             // each code keeps the name that goes with it.
-            val sourceLan = _fragment.p().sourceLanguageCode.value
-            val sourceLanName = _fragment.p().sourceLanguageName.value
-            _fragment.p().sourceLanguageCode.value =
-                _fragment.p().targetLanguageCode.value
-            _fragment.p().targetLanguageCode.value = sourceLan
+            val sourceLan = _fragment.getViewModel().sourceLanguageCode.value
+            val sourceLanName = _fragment.getViewModel().sourceLanguageName.value
+            _fragment.getViewModel().sourceLanguageCode.value =
+                _fragment.getViewModel().targetLanguageCode.value
+            _fragment.getViewModel().targetLanguageCode.value = sourceLan
 
-            _fragment.p().sourceLanguageName.value =
-                _fragment.p().targetLanguageName.value
-            _fragment.p().targetLanguageName.value = sourceLanName
+            _fragment.getViewModel().sourceLanguageName.value =
+                _fragment.getViewModel().targetLanguageName.value
+            _fragment.getViewModel().targetLanguageName.value = sourceLanName
             // The translator is rebuilt for the swapped direction. Both codes must be non-null
             // after the swap, or !! throws.
             _fragment.translator.createTranslator(
-                _fragment.p().sourceLanguageCode.value!!,
-                _fragment.p().targetLanguageCode.value!!
+                _fragment.getViewModel().sourceLanguageCode.value!!,
+                _fragment.getViewModel().targetLanguageCode.value!!
             )
             // Both texts are read before either is written. An empty side is not copied across.
             // For example, source "abc" and result "" leaves both showing "abc".
-            val source = _fragment.b().etSource.text.toString()
-            val result = _fragment.b().tvTranslate.text.toString()
+            val source = _fragment.mViewBinding.etSource.text.toString()
+            val result = _fragment.mViewBinding.tvTranslate.text.toString()
             if(!TextUtils.isEmpty(source))
             {
-                _fragment.b().tvTranslate.text = source
+                _fragment.mViewBinding.tvTranslate.text = source
             }
             if(!TextUtils.isEmpty(result))
             {
-                _fragment.b().etSource.setText(result)
+                _fragment.mViewBinding.etSource.setText(result)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -366,8 +365,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         @SensorsDataInstrumented
         override fun onClick(v: View) {
             var _fragment = fragment!!
-            val listDialogHelper = ListDialogHelper.holder.getInstance()!!
-            listDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, TargetLanguageSelector(_fragment))
+            ListDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, TargetLanguageSelector(_fragment))
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -383,7 +381,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         @SensorsDataInstrumented
         override fun onClick(v: View) {
             var _fragment = fragment!!
-            val string = _fragment.b().etSource.text.toString()
+            val string = _fragment.mViewBinding.etSource.text.toString()
             // Empty input only shows a toast. Otherwise the text goes through the login and
             // membership check, and both actions carry that text.
             if(!TextUtils.isEmpty(string))
@@ -392,7 +390,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
             }
             else
             {
-                ToastHelper.showToast(_fragment,"请输入要翻译的内容")
+                ToastHelper.show(_fragment,"请输入要翻译的内容")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

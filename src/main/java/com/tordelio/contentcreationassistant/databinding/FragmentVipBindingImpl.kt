@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.common.c
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.tordelio.contentcreationassistant.module.mine.vip.VipFragment
 import com.tordelio.contentcreationassistant.module.mine.vip.VipViewModel
@@ -136,14 +136,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // This listener is fixed for the binding's life, so only a full rebind attaches it. Page
         // changes leave it alone.
         if ((dirtyFlags and 4L) != 0L) {
-            ClickListenerBindingAdapter.bindOnClick(
+            ClickListenerBindingAdapter.bindClickListener(
                 this.noticeLayout,
                 this.clickCallback
             )
         }
 
         if ((dirtyFlags and 5L) != 0L) {
-            ClickListenerBindingAdapter.bindOnClick(this.vipPay, payClick)
+            ClickListenerBindingAdapter.bindClickListener(this.vipPay, payClick)
         }
     }
 
@@ -152,7 +152,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // does nothing.
         val vipFragment: VipFragment = this.mPage ?: return
 
-        vipFragment.m()
+        vipFragment.onNoticeClick()
 
     }
 
@@ -190,11 +190,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                     "module_name" to null
                 )
             )
-            c.a(v, "支付")
+            ClickTracker.track(v, "支付")
             var isRenew=false
             // Counts as renewal only if the value and goodInfo both exist and isAlipayRenewal is
-            // true. Otherwise E(null, null) runs.
-            _fragment.p().g.value?.goodInfo?.let{
+            // true. Otherwise payAfterCheck(null, null) runs.
+            _fragment.getViewModel().selectedGood.value?.goodInfo?.let{
                 if(it.isAlipayRenewal)
                 {
                     isRenew=true
@@ -202,16 +202,16 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             }
             if(isRenew)
             {
-                // Only renewalScene "0" calls v. Any other value, including null, calls u.
-                when(_fragment.p().g.value?.goodInfo?.renewalScene)
+                // Only renewalScene "0" takes the default scene. Any other value, including null, the other.
+                when(_fragment.getViewModel().selectedGood.value?.goodInfo?.renewalScene)
                 {
-                    "0"->AhzyVipFragment.v(_fragment)
-                    else->AhzyVipFragment.u(_fragment)
+                    "0"->AhzyVipFragment.payAlipayRenewalDefaultScene(_fragment)
+                    else->AhzyVipFragment.payAlipayRenewalOtherScene(_fragment)
                 }
             }
             else
             {
-                _fragment.E(null, null)
+                _fragment.payAfterCheck(null, null)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.tordelio.contentcreationassistant.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 /**

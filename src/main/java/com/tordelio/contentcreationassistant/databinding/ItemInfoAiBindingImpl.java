@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 
-import clickbinding.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Binds an AI message row: the message's recoverContent goes into contentText, and one click
@@ -178,8 +178,8 @@ public class ItemInfoAiBindingImpl extends ItemInfoAiBinding  {
         // 0x18 is 0x8 | 0x10: the listener was replaced, or this is the initial bind.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickListenerBindingAdapter.setClickListener(this.copy, onClickItem);
-            ClickListenerBindingAdapter.setClickListener(this.reset, onClickItem);
+            ClickListenerBindingAdapter.bindClickListener(this.copy, onClickItem);
+            ClickListenerBindingAdapter.bindClickListener(this.reset, onClickItem);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

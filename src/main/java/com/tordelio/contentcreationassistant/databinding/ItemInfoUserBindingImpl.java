@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.tordelio.contentcreationassistant.BR;
 
 /**
- * Binds nothing to the views. The setters only store their values, and executeBindings just clears
- * the pending state.
+ * Only message drives a view: its sendContent fills the single text view.
  */
 public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
 
@@ -19,16 +18,18 @@ public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No views are looked up by id; only the root is bound.
+        // No views are looked up by id.
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemInfoUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot, holding the root LinearLayout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Two slots: the root LinearLayout (0) and the message text (1).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInfoUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so no observable is registered and onFieldChange always returns
@@ -37,6 +38,8 @@ public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +47,7 @@ public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the only flag used, marking the initial binding.
+                // 0x8 marks the initial binding, included in the 0xa mask.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -80,13 +83,17 @@ public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
 
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        // Stores the value without setting a dirty flag. After any setter, hasPendingBindings
-        // stays false until invalidateAll is called.
+        // Stores the value without setting a dirty flag.
         this.mImageUrl = ImageUrl;
     }
     @Override
     public void setMessage(@Nullable com.tordelio.contentcreationassistant.data.bean.AiIBean Message) {
         this.mMessage = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.message);
+        super.requestRebind();
     }
     @Override
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -100,9 +107,21 @@ public class ItemInfoUserBindingImpl extends ItemInfoUserBinding  {
 
     @Override
     public void executeBindings() {
-        // nothing is bound; only the pending state is cleared
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String messageSendContent = null;
+        com.tordelio.contentcreationassistant.data.bean.AiIBean message = mMessage;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (message != null) {
+                    // read message.sendContent
+                    messageSendContent = message.getSendContent();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, messageSendContent);
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // This view has an id but no binding expression. It fills slot 4 of the bindings array and
         // reaches the base class only as a view field.
-        sViewsWithIds.put(R.id.AiMessTopBiaoQian, 4);
+        sViewsWithIds.put(R.id.topLayout, 4);
     }
     // views
     @NonNull

@@ -5,10 +5,10 @@ import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.DialogBean
 
 /**
- * Every view type uses item_dialog_layout for its DialogBean rows.
+ * Every view type uses item_dialog for its DialogBean rows.
  */
 class ListDialogAdapter: CommonAdapter<DialogBean>() {
-    override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_dialog_layout
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_dialog
     }
 }

@@ -40,7 +40,7 @@ class ListDialogHelper {
                 layoutId = R.layout.dialog_line_list_layout
                 setWidthScale(1f)
                 setGravity(Gravity.BOTTOM)
-                setBindAction(ListDialogBinder(fragmentActivity, list, onClickNotarize))
+                bindAction = ListDialogBinder(fragmentActivity, list, onClickNotarize)
             }.show(fragmentActivity)
         }
     }

@@ -8,15 +8,15 @@ import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.DialogBean
 
 /**
- * Each DialogBean binds to the layout's vb variable; the callback decides item identity when a
+ * Each DialogBean binds to the layout's viewModel variable; the callback decides item identity when a
  * list is diffed.
  */
 class ListTextLineDialogAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     clickListener: DialogItemClickListener
 ) :
-    CommonAdapter<DialogBean>(BR.vb, callback = callback, itemClickCallback = clickListener) {
-    override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_dialog_option_layout
+    CommonAdapter<DialogBean>(BR.viewModel, itemCallback = callback, itemClickCallback = clickListener) {
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_list_dialog
     }
 }

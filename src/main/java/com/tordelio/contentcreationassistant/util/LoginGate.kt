@@ -4,10 +4,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.CommonManager
+import com.welsalia.common.module.mine.vip.VipResultCallback
+import com.welsalia.common.module.mine.vip.launchVip
+import com.welsalia.common.module.wechatlogin.LoginResultCallback
+import com.welsalia.common.module.wechatlogin.launchLogin
+import com.welsalia.common.util.ConfigUtil
 import com.tordelio.contentcreationassistant.module.mine.vip.VipFragment
-import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
 /**
@@ -16,10 +19,10 @@ import toast.ToastHelper
  */
 @JvmOverloads
 fun FragmentActivity.goLogin(loginCall: () -> Unit, loginError: () -> Unit) {
-    // When a_2.d() is false, no login or VIP check runs and loginCall fires at once.
-    if (a_2.d()) {
-        if (p_2.T(this)) {
-            if (p_2.U(this)) {
+    // When isPayGateEnabled() is false, no login or VIP check runs and loginCall fires at once.
+    if (ConfigUtil.isPayGateEnabled()) {
+        if (CommonManager.isLogin(this)) {
+            if (CommonManager.isVip(this)) {
                 loginCall.invoke() // vip充值成功
             } else {
                 requireVip(loginCall, loginError)
@@ -27,7 +30,7 @@ fun FragmentActivity.goLogin(loginCall: () -> Unit, loginError: () -> Unit) {
         } else {
             val loginErrorAction = LoginErrorAction(loginError)
             val loginGateAction = LoginGateAction(this, loginCall, loginError)
-            if (!p_2.T(this)) {
+            if (!CommonManager.isLogin(this)) {
                 ToastHelper.show(this, "请先登陆")
                 // 通过无界面的 Fragment 打开登录页并接收登录结果
                 val fragmentManager = supportFragmentManager
@@ -38,14 +41,12 @@ fun FragmentActivity.goLogin(loginCall: () -> Unit, loginError: () -> Unit) {
                 fragmentManager.beginTransaction().add(fragment, "loginActivityResultFragment").commit()
                 val launcher = fragment.registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult(),
-                    com.welsalia.common.module.wechatlogin.a_2(fragment, fragmentManager, loginGateAction, loginErrorAction)
+                    LoginResultCallback(fragment, fragmentManager, loginGateAction, loginErrorAction)
                 )
                 // launchWhenCreated waits until the fragment is created before launching. After a
                 // successful login, LoginGateAction runs, so the user still passes through the VIP
                 // check.
-                fragment.lifecycleScope.launchWhenCreated(
-                    com.welsalia.common.module.wechatlogin.b_2(launcher, this, null, null) as suspend CoroutineScope.() -> Unit
-                )
+                fragment.lifecycleScope.launchWhenCreated { launchLogin(launcher, this@goLogin) }
             } else {
                 loginGateAction.invoke()
             }
@@ -59,12 +60,12 @@ fun FragmentActivity.goLogin(loginCall: () -> Unit, loginError: () -> Unit) {
  */
 @JvmOverloads
 fun FragmentActivity.requireVip(vipCall: () -> Unit, vipError: () -> Unit) {
-    // The VIP page opens only when a_2.d() is true and p_2.U(this) is false. Otherwise vipCall
+    // The VIP page opens only when isPayGateEnabled() is true and isVip(this) is false. Otherwise vipCall
     // runs at once.
-    if (a_2.d() && !p_2.U(this)) {
+    if (ConfigUtil.isPayGateEnabled() && !CommonManager.isVip(this)) {
         val vipErrorAction = VipErrorAction(vipError)
         val vipCallAction = VipCallAction(vipCall)
-        if (!p_2.U(this)) {
+        if (!CommonManager.isVip(this)) {
             ToastHelper.show(this, "该功能需要会员")
             // 通过无界面的 Fragment 打开会员页并接收开通结果
             val fragmentManager = supportFragmentManager
@@ -74,19 +75,11 @@ fun FragmentActivity.requireVip(vipCall: () -> Unit, vipError: () -> Unit) {
             fragmentManager.beginTransaction().add(fragment, "vipActivityResultFragment").commit()
             val launcher = fragment.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                com.welsalia.common.module.mine.vip.d(fragment, fragmentManager, vipCallAction, vipErrorAction)
+                VipResultCallback(fragment, fragmentManager, vipCallAction, vipErrorAction)
             )
             // Same deferred launch as in goLogin: vipCallAction or vipErrorAction receives the
             // result of the VipFragment page.
-            fragment.lifecycleScope.launchWhenCreated(
-                com.welsalia.common.module.mine.vip.e_2(
-                    launcher,
-                    this,
-                    VipFragment::class.java,
-                    null,
-                    null
-                ) as suspend CoroutineScope.() -> Unit
-            )
+            fragment.lifecycleScope.launchWhenCreated { launchVip(launcher, this@requireVip, VipFragment::class.java) }
         } else {
             vipCallAction.invoke()
         }
@@ -108,4 +101,12 @@ class VipCallAction(private val vipCall: () -> Unit) : () -> Unit {
     override fun invoke() {
         vipCall.invoke()
     }
+}
+
+/**
+ * Facade of goLogin: onSuccess once the user is signed in and VIP (or the gate is off),
+ * onFailure when sign-in or the VIP purchase does not succeed.
+ */
+object LoginGate {
+    fun requireLogin(activity: FragmentActivity, onSuccess: () -> Unit, onFailure: () -> Unit) = activity.goLogin(onSuccess, onFailure)
 }

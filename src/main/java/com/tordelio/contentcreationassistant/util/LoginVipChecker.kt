@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import prefs.CommonSpUtils
 
 object LoginVipChecker {
-    var loginChecked = false
+    @JvmField var loginChecked = false
     val firstKeys = arrayListOf<String>()
     val pendingCalls = arrayListOf<(Boolean)->Unit>()
     @OptIn(ExperimentalStdlibApi::class)

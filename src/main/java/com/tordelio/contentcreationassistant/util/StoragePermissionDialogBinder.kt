@@ -21,11 +21,11 @@ class StoragePermissionDialogBinder(
     private val desc = "权限说明：\n" + "获取存储空间权限，用于获取相册图片,上传图片功能"
     private val failMsg = "未获得权限无法使用上述功能"
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.l(0.68f)
-        dialog.v = R.layout.dialog_permission_prompt
-        dialog.h(false)
+        dialog.setWidthScale(0.68f)
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.setOutsideCancelable(false)
 
-        dialog.u =
+        dialog.bindAction =
             PermissionDialogBinder(
                 activity, dialogDes, desc, failMsg, permissionList,failMsgCallBack,successCallBack
             )

@@ -17,7 +17,7 @@ import ui.listener.ItemClickCallback
 /**
  * Each override only forwards its arguments to another call.
  */
-class x_2 : Preview.SurfaceProvider, Interpolator, ItemClickCallback, d {
+class x_2 : Preview.SurfaceProvider, Interpolator, ItemClickCallback<Any?>, d {
 
     companion object {
         @JvmStatic
@@ -51,7 +51,7 @@ class x_2 : Preview.SurfaceProvider, Interpolator, ItemClickCallback, d {
     }
 
     override fun getInterpolation(p1: Float): Float {
-        return Transition.a(p1)
+        return Transition.getInterpolator(0, null).getInterpolation(p1)
     }
 
     override fun onSurfaceRequested(p1: SurfaceRequest) {
@@ -68,6 +68,6 @@ class x_2 : Preview.SurfaceProvider, Interpolator, ItemClickCallback, d {
         val navigator = FragmentNavigator(itemView.context)
         // The destination has to read the argument under this same key.
         navigator.putArgument("ahzy_vip_service_qa", qa)
-        FragmentNavigator.navigate(navigator, AhzyVipServiceQaFragment::class.java)
+        FragmentNavigator.startFragment(navigator, AhzyVipServiceQaFragment::class.java)
     }
 }

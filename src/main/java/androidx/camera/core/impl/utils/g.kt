@@ -51,7 +51,7 @@ class g : Interpolator, Function<Any?, Any?> {
     }
 
     override fun getInterpolation(p1: Float): Float {
-        return Transition.c(p1)
+        return Transition.getInterpolator(2, null).getInterpolation(p1)
     }
 
     override fun apply(input: Any?): Any? {

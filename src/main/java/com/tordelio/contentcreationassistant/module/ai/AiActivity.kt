@@ -12,14 +12,14 @@ import android.text.TextPaint
 import android.widget.Toast
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.FragmentNavigator
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.ActivityAiBinding
 import com.tordelio.contentcreationassistant.module.ai.viewModel.AiVm
 import com.tordelio.contentcreationassistant.module.base.MYBaseActivity
 import com.tordelio.contentcreationassistant.util.LoginVipChecker
 import image.ImageLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.IntentArgsReader
 import toast.ToastHelper
 import java.io.File
@@ -28,25 +28,24 @@ import java.io.FileOutputStream
 class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
 
     // 申请保存权限时使用的请求码
-    private val PERMISSION_REQUEST_CODE = 1001
+    val PERMISSION_REQUEST_CODE = 1001
 
     // 通过Koin按需注入当前Activity的ViewModel，并传入intent参数
-    private val viewModel: AiVm by viewModel { IntentArgsReader.read(intent) }
+    private val viewModelLazy = viewModel<AiVm> { IntentArgsReader.read(intent) }
 
-    override fun provideViewModel(): AiVm = viewModel
+    override fun getViewModel(): AiVm = viewModelLazy.value
 
     // 是否允许左滑返回上一页的标志位
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun isSwipeBackEnabled(): Boolean = false
 
     // 聊天列表适配器，按角色展示不同布局
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         object : CommonAdapter<AiIBean>(
             13,
             19,
             0,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickProxy = AiResultClickHandler(this)
+            itemClickCallback = AiResultClickHandler(this)
         ) {
             override fun getItemViewType(position: Int): Int {
                 val message = viewModel.messages.value?.get(position)
@@ -67,9 +66,9 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
         }
     }
 
-    companion object {
+    companion object AiLauncher {
         fun launch(any: MYBaseActivity<*, *>, descAi: String, title: String) {
-            val starter = ActivityStarter(any)
+            val starter = FragmentNavigator(any)
             starter.putExtra("descAi", descAi)
             starter.putExtra("title", title)
             starter.startActivity(AiActivity::class.java, null)
@@ -82,7 +81,7 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
         mViewBinding.lifecycleOwner = this
 
         // Throws if messages has no value yet, so the view model must start it with a list.
-        viewModel.messages.value!!.n()
+        viewModel.messages.value!!.clear()
         mViewBinding.recyclerView.adapter = mAdapter
         viewModel.messages.observe(this@AiActivity) {
             mAdapter.submitList(it.toList())

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import toast.ToastHelper
 import com.tordelio.contentcreationassistant.util.ClipboardUtil
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import ui.listener.ItemClickCallback
 
@@ -36,7 +36,7 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
                         )
                     } else {
                         // When the message list is null, nothing is exported.
-                        activity.provideViewModel().messages.value?.let {
+                        activity.getViewModel().messages.value?.let {
                             val result =
                                 it.lastOrNull()?.recoverContent?.get()
                             // The file name is the current time in epoch milliseconds, as text.
@@ -45,23 +45,22 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
                     }
 
                 } else {
-                    activity.provideViewModel().messages.value?.let {
+                    activity.getViewModel().messages.value?.let {
                         val result =
                             it.lastOrNull()?.recoverContent?.get()
                         activity.savePdf(System.currentTimeMillis().toString(), result.toString())
                     }
                 }
             }
-            // This R is the imported SDK R, unlike the app R used for postExport.
             R.id.copy -> {
                 // While hasMore is true, copying is refused and a toast asks the user to wait for
                 // generation to finish.
-                if (activity.provideViewModel().hasMore) {
+                if (activity.getViewModel().hasMore) {
                     ToastHelper.show(activity, "请等待生成完成")
                 } else {
-                    activity.provideViewModel().messages.value?.let {
+                    activity.getViewModel().messages.value?.let {
                         // An empty message list or null content copies an empty string.
-                        ClipboardUtil.copy(
+                        ClipboardUtil.copyText(
                             it.lastOrNull()?.recoverContent?.get() ?: ""
                         )
                         val result =

@@ -61,7 +61,7 @@ class ArticleActivity : MYBaseActivity<ActivityArticleBinding, ArticleViewModel>
         dataJson.add(DialogBean("2000字以上"))
         // The chosen label is copied as-is into tvNumber, and startAi puts that text into the
         // prompt as the word count.
-        ListDialogHelper.getInstance()!!.showListDialog(
+        ListDialogHelper.showListDialog(
             this,
             dataJson
         ) { position -> mViewBinding.tvNumber.text = dataJson[position].title }

@@ -10,7 +10,7 @@ class ArticleVipCheckTask(private val activity: ArticleActivity, private val des
         // gate, a failure toast is shown instead.
         LoginGate.requireLogin(activity, onSuccess = {
             AiActivity.AiLauncher.launch(activity, desc, activity.viewModel.articleTitle)
-        }, onUserClosed = {
+        }, onFailure = {
             ToastHelper.show(activity, "开通会员失败")
         })
 

@@ -13,7 +13,7 @@ import com.tordelio.contentcreationassistant.util.LoginVipChecker
 import bus.EventDispatcher
 import event.DestroyEvent
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmailActivity : MYBaseActivity<ActivityEmailBinding, BaseViewModel>() {
     private val viewModelLazy: Lazy<MYBaseViewModel> = viewModel()
@@ -31,7 +31,7 @@ class EmailActivity : MYBaseActivity<ActivityEmailBinding, BaseViewModel>() {
         dataJson.add(DialogBean("800-1000字"))
         dataJson.add(DialogBean("1000-2000字"))
         dataJson.add(DialogBean("2000字以上"))
-        ListDialogHelper.getInstance()!!.showListDialog(
+        ListDialogHelper.showListDialog(
             this,
             dataJson
         ) { position -> mViewBinding.tvNumber.text = dataJson[position].title }
@@ -99,7 +99,7 @@ class EmailActivity : MYBaseActivity<ActivityEmailBinding, BaseViewModel>() {
                 AiActivity.launch(this, desc, "邮件写作")
             },
             {
-                LoginGate.check(this, EmailDescCallback(this, desc), EmailCallback(this))
+                LoginGate.requireLogin(this, EmailDescTask(this, desc), EmailVipFailureCallback(this))
             }
         )
     }

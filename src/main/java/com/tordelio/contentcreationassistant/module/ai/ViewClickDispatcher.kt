@@ -22,10 +22,10 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
             }
             else -> {
                 (target as VipFragment).run {
-                    // Both pay icons are then reset to their unchecked drawables.
-                    p().n(PayChannel.ALIPAY)
-                    ImageLoader.load(b().zfbPayIcon, R.drawable.ic_vip_zfb_unchecked)
-                    ImageLoader.load(b().wxPayIcon, R.drawable.ic_vip_wx_unchecked)
+                    // The Alipay icon is then checked and the WeChat icon unchecked.
+                    getViewModel().selectPayChannel(PayChannel.ALIPAY)
+                    ImageLoader.load(mViewBinding.zfbPayIcon, R.drawable.pay_selected)
+                    ImageLoader.load(mViewBinding.wxPayIcon, R.drawable.pay_unselect)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -15,7 +15,7 @@ import com.tordelio.contentcreationassistant.data.bean.AiIBean
  */
 open class BaseAiViewModel(app: Application) : AhzyVipViewModel(app) {
     //保存消息内容
-    val messages = MutableLiveData<List<AiIBean>>(
+    val messages = MutableLiveData<MutableList<AiIBean>>(
         arrayListOf(
             AiIBean(
                 role = "header"
@@ -44,7 +44,7 @@ open class BaseAiViewModel(app: Application) : AhzyVipViewModel(app) {
     }
 
 
-    fun sendMessage(ing: () -> Unit, start: (AiIBean) -> Unit) {
+    fun sendMessage(getResult: () -> Unit, addMessage: (AiIBean) -> Unit) {
 
         // A new builder per call, so each reply gathers its own streamed chunks.
         val temperature: StringBuilder = StringBuilder()
@@ -60,11 +60,11 @@ open class BaseAiViewModel(app: Application) : AhzyVipViewModel(app) {
             .config(chatConfig)
             .build()
 
-        // start receives the new assistant message once; ing runs on every streamed chunk.
+        // addMessage receives the new assistant message once; getResult runs on every streamed chunk.
         PAISdk.service().chatCompletions(
             unlockModel,
             req, ChatCompletionsCallback(
-                this, temperature, onNewMessage = start, onComplete = ing
+                this, temperature, onNewMessage = addMessage, onComplete = getResult
             )
         )
     }

@@ -55,8 +55,8 @@ class ChatCompletionsCallback(
      * 错误
      */
     override fun onFailure(error: PAIError) {
-        viewModel.hasMore = true
-        ToastHelper.showShort2(viewModel.app, error.msg.toString())
+        viewModel.hasMore = false
+        ToastHelper.show(viewModel.app, error.msg.toString())
 
 
     }

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.CommonUtil
 import com.tordelio.contentcreationassistant.util.FloatSuccessCallback
-import q7.h_2
+import statusbar.StatusBarHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
@@ -19,8 +19,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        h_2.f(this)
-        h_2.e(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         if (CommonUtil.isScreenSecure()) {
@@ -29,23 +29,17 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     }
 
-    companion object {
-
-        @JvmStatic
-        fun showInterstitialAd(context: MYBaseActivity<*, *>, actionSwitcher: String) {
+    fun showInterstitialAd(actionSwitcher: String) {
             // The success callback does nothing, so showing the ad has no follow-up action.
             val action: () -> Unit = {}
             InterstitialAdHelper.show(
-                context,
+                this,
                 "AD_PLACEMENT_ID",
                 "ad_all",
                 FloatSuccessCallback { action() },
                 120
             )
         }
-
-
-    }
 
 
 }

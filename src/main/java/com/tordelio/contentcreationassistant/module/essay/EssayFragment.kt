@@ -7,31 +7,31 @@ import com.welsalia.base.util.FragmentNavigator
 import com.google.gson.internal.d
 import com.tordelio.contentcreationassistant.databinding.FragmentEssayBinding
 import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EssayFragment : MYBaseFragment() {
+class EssayFragment : MYBaseFragment<FragmentEssayBinding, BaseViewModel>() {
     override fun isTopBarEnabled(): Boolean {
         return false
     }
 
     /**
-     * createViewModel returns this same instance, so the base class and the binding's vm share one
+     * getViewModel returns this same instance, so the base class and the binding's vm share one
      * EssayVm.
      */
     private val viewModel by viewModel<EssayVm>()
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        (binding() as FragmentEssayBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentEssayBinding).apply {
             page = this@EssayFragment
             vm = viewModel
             lifecycleOwner = this@EssayFragment
         }
         topBar?.apply {
-            m("")
+            setTitle("")
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

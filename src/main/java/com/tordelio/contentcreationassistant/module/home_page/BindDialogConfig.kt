@@ -10,11 +10,11 @@ object BindDialogConfig : (CommonBindDialog) -> Unit {
      * window options.
      */
     override fun invoke(config: CommonBindDialog) {
-        config.v = 2131558521
-        config.k(Gravity.CENTER)
-        config.h(false)
-        config.b(false)
-        config.l(0.9f)
-        config.u = DialogBinder
+        config.layoutId = 2131558521
+        config.setGravity(Gravity.CENTER)
+        config.setOutsideCancelable(false)
+        config.setBackCancelable(false)
+        config.setWidthScale(0.9f)
+        config.bindAction = DialogBinder.Instance
     }
 }

@@ -1,5 +1,7 @@
 package com.tordelio.contentcreationassistant.module.home_page
 
+import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -12,6 +14,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.ComplaintBean
 import com.tordelio.contentcreationassistant.databinding.FragmentComplaintBinding
@@ -19,8 +22,11 @@ import com.tordelio.contentcreationassistant.databinding.ItemImageBinding
 import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
 import com.tordelio.contentcreationassistant.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import com.tordelio.contentcreationassistant.util.StoragePermissionDialogBinder
+import ui.listener.ItemClickCallback
 
-class ComplaintFragment:MYBaseFragment() {
+class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>() {
 
     companion object {
         const val defaultType = 0
@@ -32,12 +38,19 @@ class ComplaintFragment:MYBaseFragment() {
         return false
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState);
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState);
 
-        (binding() as FragmentComplaintBinding).apply {
+        (mViewBinding as FragmentComplaintBinding).apply {
             page=this@ComplaintFragment
             lifecycleOwner=this@ComplaintFragment
+            // The add-image control asks for the image-reading permission first (READ_MEDIA_IMAGES
+            // from Android 13 on), then opens the picker.
+            onclickAdd = View.OnClickListener {
+                val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                bindDialog(StoragePermissionDialogBinder(requireActivity(), mutableListOf(permission),
+                    StoragePermissionAction(this@ComplaintFragment), PickImageAction(this@ComplaintFragment))).show(this@ComplaintFragment)
+            }
         }
 
         // Only the first category is built with ObservableBoolean(true), so a type is already
@@ -50,31 +63,32 @@ class ComplaintFragment:MYBaseFragment() {
             ComplaintBean("侮辱诽谤"),
             ComplaintBean("其他"),
         )
-        (binding() as FragmentComplaintBinding).apply {
+        (mViewBinding as FragmentComplaintBinding).apply {
             // Three columns for six categories gives two rows of three.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
             // The same data list goes to SingleSelectListener and to submitList, so the listener
             // and the adapter work on the same bean objects.
             recyclerView.adapter = object : CommonAdapter<ComplaintBean>(
+                variableId = BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                selectionTracker = SingleSelectListener(data)
+                itemClickCallback = SingleSelectListener(data)
             ) {
-                override fun getLayoutId(position: Int) = R.layout.item_complaint_type
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_complaint
             }.apply { submitList(data); }
         }
 
-        (binding() as FragmentComplaintBinding).apply {
+        (mViewBinding as FragmentComplaintBinding).apply {
             imageRv.layoutManager = GridLayoutManager(requireContext(), 4)
             imageRv.adapter = imageAdapt
             imageAdapt.submitList(listPath)
         }
 
-        (binding() as FragmentComplaintBinding).apply {
+        (mViewBinding as FragmentComplaintBinding).apply {
            back.setOnClickListener { popFragment() }
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Bound to the main looper, so anything posted here runs on the UI thread.
@@ -84,16 +98,16 @@ class ComplaintFragment:MYBaseFragment() {
      * This is declared before imageAdapt, so it is already initialized when the adapter object is
      * built.
      */
-    private val listPath: ArrayList<String> = ArrayList()
+    val listPath: ArrayList<String> = ArrayList()
 
     // 图片列表
-    private val imageAdapt = object : CommonAdapter<String>(
+    val imageAdapt = object : CommonAdapter<String>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        selectionTracker = androidx.constraintlayout.core.state.c()
+        itemClickCallback = ItemClickCallback { _, _, _, _ -> }
     ) {
-        override fun getLayoutId(position: Int) = R.layout.item_image
+        override fun getItemLayoutId(viewType: Int) = R.layout.item_image
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
             super.onBindViewHolder(holder, position)
             val binding = holder.binding as ItemImageBinding
             // Items are read from listPath by position, not from the adapter's submitted list.

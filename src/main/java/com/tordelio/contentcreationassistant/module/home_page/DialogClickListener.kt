@@ -5,7 +5,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 /**
  * kind picks the branch: 0 expects a Dialog and HomePageFragment, any other value a
- * SweetDialog.a_2 and SweetDialog.
+ * SweetDialog.ClickItem and SweetDialog.
  */
 class DialogClickListener(val payload: Any?, val host: Fragment, val kind: Int) : android.view.View.OnClickListener {
 
@@ -16,16 +16,16 @@ class DialogClickListener(val payload: Any?, val host: Fragment, val kind: Int) 
                 val fragment = host as HomePageFragment
                 // A null payload skips the cancel, but the next dialog still opens.
                 dialog?.cancel()
-                com.rainy.dialog.b_2.a(BindDialogConfig).m(fragment)
+                com.rainy.dialog.bindDialog(BindDialogConfig).show(fragment)
             }
             else -> {
-                val clickItem = payload as com.rainy.dialog.SweetDialog.a_2
+                val clickItem = payload as com.rainy.dialog.SweetDialog.ClickItem
                 val holder = host as com.rainy.dialog.SweetDialog
-                // When h is true the dialog is dismissed before i runs.
-                if (clickItem.h) {
+                // When dismissOnClick is true the dialog is dismissed before onClick runs.
+                if (clickItem.dismissOnClick) {
                     holder.dialog?.dismiss()
                 }
-                clickItem.i?.invoke()
+                clickItem.onClick?.invoke()
             }
         }
         // Tracking runs for every kind, after the click's own action.

@@ -43,7 +43,7 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
                     )
                 } else {
                     // A null message list skips the export without any message.
-                    fragment.getViewModel().messageList.value?.let {
+                    fragment.getViewModel().messages.value?.let {
                         // The name is the current epoch millis, e.g. "1700000000000". With an
                         // empty list or null content, toString() gives the text "null".
                         HomePageFragment.exportPdf(
@@ -54,7 +54,7 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
                     }
                 }
             } else
-                fragment.getViewModel().messageList.value?.let {
+                fragment.getViewModel().messages.value?.let {
                     HomePageFragment.exportPdf(
                         fragment,
                         System.currentTimeMillis().toString(),
@@ -64,10 +64,10 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
         }
         if (vIew.id == R.id.copy) {
             // Copying is refused while a reply is generating, so partial text is never copied.
-            if (fragment.getViewModel().isGenerating) {
+            if (fragment.getViewModel().hasMore) {
                 ToastHelper.show(fragment, "请等待生成完成")
             } else {
-                fragment.getViewModel().messageList.value?.let {
+                fragment.getViewModel().messages.value?.let {
                     // An empty list or null content copies an empty string.
                     val contentText = it.lastOrNull()?.recoverContent?.get() ?: ""
                     ClipboardUtil.copyText(contentText)

@@ -22,6 +22,12 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.CommonManager
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.util.ConfigUtil
+import com.welsalia.idcardcheck.RealNameDialogConfig
+import com.rainy.dialog.bindDialog
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.FragmentHomePageBinding
@@ -30,7 +36,9 @@ import com.tordelio.contentcreationassistant.module.ai.EmailActivity
 import com.tordelio.contentcreationassistant.module.translate.TranslateFragment
 import com.tordelio.contentcreationassistant.util.FloatSuccessCallback
 import com.tordelio.contentcreationassistant.util.LoginVipChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.CommonSpUtils
+import toast.ToastHelper
 import java.io.File
 import java.io.FileOutputStream
 
@@ -43,31 +51,31 @@ class HomePageFragment :
 
     private val viewModelLazy = viewModel<HomePageViewModel>()
 
-    override fun p(): HomePageViewModel = viewModelLazy.value
+    override fun getViewModel(): HomePageViewModel = viewModelLazy.value
 
-    private val requestCode = 1001
+    val requestCode = 1001
 
     init {
-        com.welsalia.common.util.a_2.g("isRealName")?.toInt()
+        ConfigUtil.getRemoteValue("isRealName")?.toInt()
     }
 
     val selectedGoodInfo = MutableLiveData<GoodInfo>()
 
-    override fun y(): Int? = null
-    override fun x(): Int? = null
-    override fun z(): TextView {
+    override fun getPriceItemLayoutId(): Int? = null
+    override fun getPriceItemVariableId(): Int? = null
+    override fun getReCheckVipView(): TextView {
         return (TextView(requireContext()))
     }
 
-    override fun j(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
-    override fun B(): RecyclerView? {
+    override fun getPriceRecyclerView(): RecyclerView? {
         return null
     }
 
-    override fun A(): TextView {
+    override fun getProtocolView(): TextView {
         return (TextView(requireContext()))
     }
 
@@ -77,9 +85,9 @@ class HomePageFragment :
      */
     fun openTool(type: Int) {
         when (type) {
-            4 -> com.welsalia.base.util.d(this).startActivity(EmailActivity::class.java, null)
+            4 -> FragmentNavigator(this).startActivity(EmailActivity::class.java, null)
 
-            6 -> com.welsalia.base.util.d.a(com.welsalia.base.util.d(this), TranslateFragment::class.java)
+            6 -> FragmentNavigator.startFragment(FragmentNavigator(this), TranslateFragment::class.java)
 
             else -> {
                 ArticleActivity.launch(type, this)
@@ -87,30 +95,30 @@ class HomePageFragment :
         }
     }
 
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         object : CommonAdapter<AiIBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             variableId = 13,
             listenerVariableId = 19,
-            clickListener = HomeItemClickListener(this@HomePageFragment)
+            itemClickCallback = HomeItemClickListener(this@HomePageFragment)
         ) {
             /**
              * View types come from getItemViewType below. Any unknown type falls back to the bot
              * layout.
              */
-            override fun j(viewType: Int): Int = when (viewType) {
+            override fun getItemLayoutId(viewType: Int): Int = when (viewType) {
                 0 -> 2131558544
-                1 -> R.layout.item_home_bot_say
-                2 -> R.layout.item_home_user_say
-                else -> R.layout.item_home_bot_say
+                1 -> R.layout.item_mess_ai
+                2 -> R.layout.item_mess_user
+                else -> R.layout.item_mess_ai
             }
 
             /**
              * "assistant" maps to 1 and "user" to 2. Any other role, a null role or a null message
-             * list maps to 0, so these numbers must match j.
+             * list maps to 0, so these numbers must match getItemLayoutId.
              */
             override fun getItemViewType(position: Int): Int {
-                val bean = this@HomePageFragment.p().messages.value?.get(position)
+                val bean = this@HomePageFragment.getViewModel().messages.value?.get(position)
                 return when (bean?.role) {
                     "assistant" -> 1
                     "user" -> 2
@@ -120,19 +128,19 @@ class HomePageFragment :
         }
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        b().page = this
-        b().viewModel = p()
-        b().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
 
-        d_3?.m("")
-        b().recyclerView.adapter = adapterLazy.value
+        topBar?.setTitle("")
+        mViewBinding.recyclerView.adapter = adapterLazy.value
         // Every change to messages is forwarded to the adapter through HomeListSubmitter.
-        p().messages.observe(this, Observer(HomeListSubmitter(this)))
+        getViewModel().messages.observe(this, Observer(HomeListSubmitter(this)))
 
-        com.welsalia.common.topon.a_2.b(
+        InterstitialAdHelper.show(
             requireContext() as FragmentActivity,
             "YOUR_AD_PLACEMENT_ID",
             "ad_all",
@@ -141,10 +149,10 @@ class HomePageFragment :
         )
 
         // 用户实名认证
-        if (com.welsalia.common.util.a_2.c()) {
+        if (ConfigUtil.isReviewMode()) {
             val activity = requireActivity()
-            val mViewModel = p()
-            val isRealName = b0.a_2.b(
+            val mViewModel = getViewModel()
+            val isRealName = CommonSpUtils.getBoolean(
                 activity,
                 "SUCCESSFUL_CERTIFICATION",
                 false
@@ -154,25 +162,25 @@ class HomePageFragment :
             // default when nothing is stored. The check throws IllegalStateException if the
             // condition is false.
             if (!isRealName) {
-                check(com.welsalia.common.util.a_2.c()) { "应用审核状态下才允许使用" }
+                check(ConfigUtil.isReviewMode()) { "应用审核状态下才允许使用" }
 
-                com.rainy.dialog.b_2.a(
-                    com.welsalia.idcardcheck.j_2(activity, null, null, mViewModel, false)
-                ).n(activity)
+                bindDialog(
+                    RealNameDialogConfig(activity, null, null, mViewModel, false)
+                ).show(activity)
             }
         }
     }
 
-    override fun D(isFirst: Boolean) {
-        super.D(isFirst)
+    override fun onFragmentVisible(isFirst: Boolean) {
+        super.onFragmentVisible(isFirst)
 
         val activity = requireActivity()
-        if (!com.welsalia.common.p_2.U(activity)) {
-            if (com.welsalia.common.util.a_2.d()) {
+        if (!CommonManager.isVip(activity)) {
+            if (ConfigUtil.isPayGateEnabled()) {
                 // The mapped list is not kept; the loop runs only for its side effects. Each
                 // matching good opens its own dialog, and selectedGoodInfo ends up holding the
-                // last match. If f is null, nothing happens.
-                p().f?.map { goodInfo ->
+                // last match. If goodList is null, nothing happens.
+                getViewModel().goodList?.map { goodInfo ->
                     val goodInfoWrap = GoodInfoWrap(goodInfo.goodInfo)
                     // A null name never matches.
                     val name = goodInfo.goodInfo.name
@@ -181,14 +189,14 @@ class HomePageFragment :
                     if (isMatchName) {
                         selectedGoodInfo.value = goodInfoWrap.goodInfo
 
-                        com.rainy.dialog.b_2.a {
-                            v = com.tordelio.contentcreationassistant.R.layout.home_dialog
-                            k(Gravity.CENTER)
-                            h(false)
-                            b(false)
-                            l(0.9f)
-                            u = VipDialogBinder(this@HomePageFragment)
-                        }.m(this)
+                        bindDialog {
+                            layoutId = com.tordelio.contentcreationassistant.R.layout.home_vip_dialog
+                            setGravity(Gravity.CENTER)
+                            setOutsideCancelable(false)
+                            setBackCancelable(false)
+                            setWidthScale(0.9f)
+                            bindAction = VipDialogBinder(this@HomePageFragment)
+                        }.show(this)
                     }
 
                     goodInfoWrap
@@ -204,24 +212,24 @@ class HomePageFragment :
          */
         fun sendPrompt(fragment: HomePageFragment, input: String?) {
             if (!LoginVipChecker.loginChecked) {
-                b0.e_2.b(fragment, "机器人初始化失败")
+                ToastHelper.show(fragment, "机器人初始化失败")
                 return
             }
 
-            if (fragment.p().hasMore) {
-                b0.e_2.b(fragment, "正在生成中")
+            if (fragment.getViewModel().hasMore) {
+                ToastHelper.show(fragment, "正在生成中")
                 return
             }
 
             if (input.isNullOrEmpty()) {
-                b0.e_2.b(fragment, "请输入内容哦～")
+                ToastHelper.show(fragment, "请输入内容哦～")
                 return
             }
 
             LoginVipChecker.checkLoginAndVip(
-                prefKey = "ai_first_open",
-                onPayAction = SendUserMessageAction(fragment, input),
-                onPassAction = ConfirmThenSendAction(fragment, input)
+                firstKey = "ai_first_open",
+                call = SendUserMessageAction(fragment, input),
+                login = ConfirmThenSendAction(fragment, input)
             )
         }
 
@@ -231,19 +239,19 @@ class HomePageFragment :
          * back through AddBeanAction with false, so a reply never triggers another request.
          */
         fun appendAiReply(fragment: HomePageFragment, s: AiIBean, isCallAi: Boolean) {
-            val list = fragment.p().messages.value
+            val list = fragment.getViewModel().messages.value
             if (list != null) {
                 list.add(s)
                 fragment.adapterLazy.value.submitList(list.toList())
                 // This index is at least 0 because an item was just added.
-                fragment.b().recyclerView.smoothScrollToPosition(list.size - 1)
-                fragment.p().inputText.value = null
+                fragment.mViewBinding.recyclerView.smoothScrollToPosition(list.size - 1)
+                fragment.getViewModel().inputText.value = null
                 if (isCallAi) {
-                    fragment.p().sendMessage(ScrollToBottomAction(fragment), AddBeanAction(fragment))
+                    fragment.getViewModel().sendMessage(ScrollToBottomAction(fragment), AddBeanAction(fragment))
                 }
             } else {
                 // A null list shows an error and the message is dropped.
-                b0.e_2.b(fragment, "错误")
+                ToastHelper.show(fragment, "错误")
             }
         }
 

@@ -1,5 +1,7 @@
 package com.tordelio.contentcreationassistant.module.home_page
 
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.tordelio.contentcreationassistant.util.ImageEngine
 
 /**
@@ -7,13 +9,11 @@ import com.tordelio.contentcreationassistant.util.ImageEngine
  */
 class PickImageAction(private val fragment: ComplaintFragment) : Function0<Unit> {
     override fun invoke() {
-        val selectionModel = h5.c(m6.i_2(fragment, fragment.activity))
-        // Throws ClassCastException if b is not an n6.a_2.
-        val config = selectionModel.b as n6.a_2
-        config.o = false
-        config.h = 1
-        config.X = ImageEngine.Holder.instance
-        selectionModel.c(MediaResultCallback(fragment))
+        PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+            .isDisplayCamera(false)
+            .setMaxSelectNum(1)
+            .setImageEngine(ImageEngine.Holder.instance)
+            .forResult(MediaResultCallback(fragment))
     }
 
 }

@@ -7,10 +7,10 @@ class ScrollToBottomAction(private val fragment: HomePageFragment) :Function0<Un
     override fun invoke() {
         // Posted to run later on the UI thread, and it reads the list at that moment. A null or
         // empty list scrolls to 0.
-        fragment.b().recyclerView.post {
-            val list = fragment.p().messages.value
+        fragment.mViewBinding.recyclerView.post {
+            val list = fragment.getViewModel().messages.value
             val lastPosition = if (list.isNullOrEmpty()) 0 else list.size - 1
-            fragment.b().recyclerView.smoothScrollToPosition(lastPosition)
+            fragment.mViewBinding.recyclerView.smoothScrollToPosition(lastPosition)
         }
     }
 }

@@ -12,7 +12,7 @@ class SendUserMessageAction(
             fragment,
             AiIBean(
                 content = text,
-                type = "user",
+                role = "user",
             ), true
         )
     }

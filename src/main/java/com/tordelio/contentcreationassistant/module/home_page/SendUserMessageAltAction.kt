@@ -12,7 +12,7 @@ class SendUserMessageAltAction(
             fragment,
             AiIBean(
                 content = text,
-                type = "user",
+                role = "user",
             ), true
         )
     }

@@ -2,10 +2,11 @@ package com.tordelio.contentcreationassistant.module.home_page
 
 import android.view.View
 import com.tordelio.contentcreationassistant.data.bean.ComplaintBean
+import ui.listener.ItemClickCallback
 
 class SingleSelectListener(private val list: List<ComplaintBean>) :
-    x.f<ComplaintBean> {
-    override fun d(
+    ItemClickCallback<ComplaintBean> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: ComplaintBean,

@@ -3,6 +3,8 @@ package com.tordelio.contentcreationassistant.module.home_page
 import android.app.Dialog
 import androidx.core.text.HtmlCompat
 import com.tordelio.contentcreationassistant.databinding.HomeVipDialogBinding
+import com.welsalia.base.arch.IndexedClickListener
+import com.welsalia.common.module.wechatlogin.PayClickListener
 
 class VipDialogBinder(
     private val fragment: HomePageFragment
@@ -13,10 +15,10 @@ class VipDialogBinder(
      */
     override fun invoke(binding: HomeVipDialogBinding, dialog: Dialog?) {
         binding.clear.setOnClickListener(DialogClickListener(dialog, fragment, 0))
-        binding.protocol.setOnClickListener(com.welsalia.base.arch.a_2(fragment, 2))
+        binding.protocol.setOnClickListener(IndexedClickListener(fragment, 2))
         binding.vipWxQmuiLy.setOnClickListener(androidx.navigation.ui.e_2(1, fragment, binding))
         binding.vipZfbQmuiLy.setOnClickListener(com.welsalia.common.module.main.h_2(fragment, binding, 1))
-        binding.vipPay.setOnClickListener(com.welsalia.common.module.main.i_2(fragment, binding, 1))
+        binding.vipPay.setOnClickListener(PayClickListener(fragment, binding, 1))
         // Mode 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, and the font tags give the two phrases
         // different colours.
         binding.protocol.text = HtmlCompat.fromHtml("<font color ='#333333'>购买及同意</font><font color ='#2E3320'>《会员服务协议》</font>", 0)

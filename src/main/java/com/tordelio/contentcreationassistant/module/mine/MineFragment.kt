@@ -9,7 +9,10 @@ import com.welsalia.common.CommonManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
 import com.tordelio.contentcreationassistant.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.FragmentNavigator
+import com.tordelio.contentcreationassistant.module.home_page.ComplaintFragment
+import com.tordelio.contentcreationassistant.module.mine.vip.VipFragment
 import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
@@ -23,7 +26,8 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = mineViewModel
-        statusbar.StatusBarHelper.translucent(requireActivity())
+        (mViewBinding as FragmentMineBinding).version.text = mineViewModel.version
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         if (ConfigUtil.isSecureModeEnabled()) {
@@ -36,6 +40,14 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun getViewModel(): BaseViewModel = mineViewModel
+
+    fun onClickVip(view: View) {
+        FragmentNavigator.startFragment(FragmentNavigator(this), VipFragment::class.java)
+    }
+
+    fun onClickComplaint(view: View) {
+        FragmentNavigator.startFragment(FragmentNavigator(this), ComplaintFragment::class.java)
+    }
 
     override fun onResume() {
         super.onResume()

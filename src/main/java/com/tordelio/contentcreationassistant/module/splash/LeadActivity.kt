@@ -12,13 +12,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.databinding.ActivityLeadBinding
 import com.tordelio.contentcreationassistant.module.base.MYBaseActivity
+import com.tordelio.contentcreationassistant.module.home_tab.HomeTabActivity
+import com.welsalia.base.util.FragmentNavigator
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Onboarding pager of three full-screen images. The button label changes on the last page.
  */
-class LeadActivity : MYBaseActivity() {
+class LeadActivity : MYBaseActivity<ActivityLeadBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<LeadViewModel>()
 
@@ -28,9 +30,9 @@ class LeadActivity : MYBaseActivity() {
      */
     private val pageViews by lazy {
         listOf(
-            R.drawable.noimg_lead1,
-            R.drawable.noimg_lead2,
-            R.drawable.noimg_lead3
+            R.drawable.lead1,
+            R.drawable.lead2,
+            R.drawable.lead3
         ).map {
             ImageView(this).apply {
                 setImageResource(it)
@@ -45,15 +47,15 @@ class LeadActivity : MYBaseActivity() {
         return false
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding<ActivityLeadBinding>().page = this
-        binding<ActivityLeadBinding>().viewModel = viewModel
-        binding<ActivityLeadBinding>().lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         leadPagerAdapter = LeadPagerAdapter(pageViews)
-        binding<ActivityLeadBinding>().vpLead.adapter = leadPagerAdapter
-        binding<ActivityLeadBinding>().vpLead.addOnPageChangeListener(object :
+        mViewBinding.vpLead.adapter = leadPagerAdapter
+        mViewBinding.vpLead.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
             override fun onPageScrollStateChanged(state: Int) = Unit
@@ -61,12 +63,21 @@ class LeadActivity : MYBaseActivity() {
                 // The last page is index 2 with three images. Scrolling back from it restores the
                 // earlier label.
                 if (position == pageViews.size - 1) {
-                    binding<ActivityLeadBinding>().btNext.text = "开始体验"
+                    mViewBinding.btNext.text = "开始体验"
                 } else {
-                    binding<ActivityLeadBinding>().btNext.text = "下一步"
+                    mViewBinding.btNext.text = "下一步"
                 }
             }
         })
+        // Next page, or from the last page on to the main screen.
+        mViewBinding.btNext.setOnClickListener {
+            if (mViewBinding.vpLead.currentItem < pageViews.size - 1) {
+                mViewBinding.vpLead.currentItem = mViewBinding.vpLead.currentItem + 1
+            } else {
+                FragmentNavigator(this).startActivity(HomeTabActivity::class.java, null)
+                finish()
+            }
+        }
     }
     companion object{
         val START_INDEX=0

@@ -42,7 +42,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashFinished() {}
 
     // 是否是第一次启动app
-    private val firstLaunchPref = PreferenceProperty(true)
+    private val firstLaunchPref = PreferenceProperty<Boolean>(true)
     /**
      * Backed by a PreferenceProperty that defaults to true, so it stays true until navigateNext
      * clears it.

@@ -16,11 +16,11 @@ import toast.ToastHelper
 
 class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateViewModel>() {
 
-    private val translator by lazy {
+    val translator by lazy {
         TranslatorManager()
     }
 
-    private val languages = listOf(
+    val languages = listOf(
         DialogBean("中文", "zh"),
         DialogBean("英语", "en"),
         DialogBean("日语", "ja"),
@@ -29,12 +29,14 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
         DialogBean("西班牙语", "es")
     )
 
-    override val viewModel: TranslateViewModel by viewModel()
+    private val viewModelLazy = viewModel<TranslateViewModel>()
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun getViewModel(): TranslateViewModel = viewModelLazy.value
 
-        binding.apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mViewBinding.apply {
             page = this@TranslateFragment
             vimodel = viewModel
             lifecycleOwner = this@TranslateFragment
@@ -52,81 +54,6 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
         return false
     }
 
-    private class TranslateAction(
-        private val fragment: TranslateFragment,
-        private val source: String
-    ) : () -> Unit {
-        override fun invoke() {
-            TranslateFragment.translate(fragment, source)
-        }
-    }
-
-    private class TranslateRetryAction(
-        private val fragment: TranslateFragment,
-        private val source: String
-    ) : () -> Unit {
-        override fun invoke() {
-            TranslateFragment.translate(fragment, source)
-        }
-    }
-
-    private class MembershipFailureAction(
-        private val fragment: TranslateFragment
-    ) : () -> Unit {
-        override fun invoke() {
-            ToastHelper.showError(fragment, "开通会员失败")
-        }
-    }
-
-    private class ShowMembershipDialogAction(
-        private val fragment: TranslateFragment,
-        private val source: String
-    ) : () -> Unit {
-        /**
-         * Runs the translation only after login succeeds; otherwise a membership error toast is
-         * shown.
-         */
-        override fun invoke() {
-            LoginGate.requireLogin(
-                activity = fragment.requireActivity(),
-                action = TranslateAction(fragment, source),
-                onFailure = MembershipFailureAction(fragment)
-            )
-        }
-    }
-
-    private class SourceLanguageSelector(
-        private val fragment: TranslateFragment
-    ) : (Int) -> Unit {
-        override fun invoke(index: Int) {
-            // index must lie within languages (0 to 5); any other value throws
-            // IndexOutOfBoundsException.
-            val bean = fragment.languages[index]
-            fragment.viewModel.sourceLanguageName.value = bean.title
-            fragment.viewModel.sourceLanguageCode.value = bean.log
-            // Rebuilds the translator with both current codes. The !! holds only because the view
-            // model seeds every code with a non-null value.
-            fragment.translator.createTranslator(
-                fragment.viewModel.sourceLanguageCode.value!!,
-                fragment.viewModel.targetLanguageCode.value!!
-            )
-        }
-    }
-
-    private class TargetLanguageSelector(
-        private val fragment: TranslateFragment
-    ) : (Int) -> Unit {
-        override fun invoke(index: Int) {
-            val bean = fragment.languages[index]
-            fragment.viewModel.targetLanguageName.value = bean.title
-            fragment.viewModel.targetLanguageCode.value = bean.log
-            fragment.translator.createTranslator(
-                fragment.viewModel.sourceLanguageCode.value!!,
-                fragment.viewModel.targetLanguageCode.value!!
-            )
-        }
-    }
-
     override fun isAutoRefresh() = false
 
     /**
@@ -141,24 +68,99 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
                     fragment.tipDialog?.dismiss()
                 }
                 if (success) {
-                    ToastHelper.showToast(fragment, "翻译成功")
-                    fragment.binding.tvTranslate.text = result
+                    ToastHelper.show(fragment, "翻译成功")
+                    fragment.mViewBinding.tvTranslate.text = result
                 } else {
-                    ToastHelper.showToast(fragment, "翻译失败")
+                    ToastHelper.show(fragment, "翻译失败")
                 }
             }
         }
     }
 
     companion object {
-        private fun translate(fragment: TranslateFragment, source: String) {
+        internal fun translate(fragment: TranslateFragment, source: String) {
             fragment.showTipDialog("翻译中...")
             val callback = TranslateCallback(fragment)
             // Nothing happens when the remote translator has not been created yet
-            val task: Task<String>? = fragment.translator.remoteTranslator?.asyncTranslate(source)
+            val task: Task<String>? = fragment.translator.translator?.asyncTranslate(source)
             task?.addOnSuccessListener { callback(true, it) }
                 ?.addOnFailureListener { callback(false, it.message.orEmpty()) }
         }
     }
 
+}
+
+internal class TranslateAction(
+    private val fragment: TranslateFragment,
+    private val source: String
+) : () -> Unit {
+    override fun invoke() {
+        TranslateFragment.translate(fragment, source)
+    }
+}
+
+internal class TranslateRetryAction(
+    private val fragment: TranslateFragment,
+    private val source: String
+) : () -> Unit {
+    override fun invoke() {
+        TranslateFragment.translate(fragment, source)
+    }
+}
+
+internal class MembershipFailureAction(
+    private val fragment: TranslateFragment
+) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.show(fragment, "开通会员失败")
+    }
+}
+
+internal class ShowMembershipDialogAction(
+    private val fragment: TranslateFragment,
+    private val source: String
+) : () -> Unit {
+    /**
+     * Runs the translation only after login succeeds; otherwise a membership error toast is
+     * shown.
+     */
+    override fun invoke() {
+        LoginGate.requireLogin(
+            activity = fragment.requireActivity(),
+            onSuccess = TranslateAction(fragment, source),
+            onFailure = MembershipFailureAction(fragment)
+        )
+    }
+}
+
+internal class SourceLanguageSelector(
+    private val fragment: TranslateFragment
+) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        // index must lie within languages (0 to 5); any other value throws
+        // IndexOutOfBoundsException.
+        val bean = fragment.languages[index]
+        fragment.viewModel.sourceLanguageName.value = bean.title
+        fragment.viewModel.sourceLanguageCode.value = bean.log
+        // Rebuilds the translator with both current codes. The !! holds only because the view
+        // model seeds every code with a non-null value.
+        fragment.translator.createTranslator(
+            fragment.viewModel.sourceLanguageCode.value!!,
+            fragment.viewModel.targetLanguageCode.value!!
+        )
+    }
+}
+
+internal class TargetLanguageSelector(
+    private val fragment: TranslateFragment
+) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        val bean = fragment.languages[index]
+        fragment.viewModel.targetLanguageName.value = bean.title
+        fragment.viewModel.targetLanguageCode.value = bean.log
+        fragment.translator.createTranslator(
+            fragment.viewModel.sourceLanguageCode.value!!,
+            fragment.viewModel.targetLanguageCode.value!!
+        )
+    }
 }

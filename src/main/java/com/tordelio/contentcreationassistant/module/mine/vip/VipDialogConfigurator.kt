@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.core.text.HtmlCompat
 
+import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.wechatlogin.PayClickListener
 import com.tordelio.contentcreationassistant.R
@@ -29,14 +30,13 @@ class VipDialogConfigurator(
             setOutsideCancelable(false)
             setBackCancelable(false)
             setWidthScale(0.9f)
-            // Besides wiring clicks, this hands the tip, notice and title TextViews to the
-            // fragment for VipCountdownTask. If mDialog is null, they stay null and the
-            // countdown's ?. writes are skipped.
-            action = { binding: VipDialogBinding, mDialog: Dialog? ->
+            // Besides wiring clicks, this hands the dialog's hours, minutes and seconds TextViews
+            // to the fragment for VipCountdownTask.
+            bindAction = { binding: VipDialogBinding, mDialog: Dialog? ->
                 binding.clear.setOnClickListener {
                     mDialog?.dismiss()
                 }
-                binding.protocol.setOnClickListener(VipPayClickListener(fragment))
+                binding.protocol.setOnClickListener(IndexedClickListener(fragment, 2))
                 binding.vipPay.setOnClickListener(PayClickListener(fragment, binding, 1))
                 binding.protocol.text =
                     HtmlCompat.fromHtml(
@@ -45,9 +45,9 @@ class VipDialogConfigurator(
                     )
                 binding.price.text = wrap.goodInfo.realPrice.toString()
                 // 获取当前 Dialog 的 View 上的 TextView
-                fragment.tipView = mDialog?.findViewById<TextView>(R.id.tip)
-                fragment.noticeView = mDialog?.findViewById<TextView>(R.id.notice)
-                fragment.titleView = mDialog?.findViewById<TextView>(R.id.title)
+                fragment.tipView = binding.dialogHours
+                fragment.noticeView = binding.dialogMinutes
+                fragment.titleView = binding.dialogSeconds
             }
         }
     }

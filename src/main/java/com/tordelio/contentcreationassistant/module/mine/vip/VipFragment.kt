@@ -22,7 +22,9 @@ import com.tordelio.contentcreationassistant.databinding.FragmentVipBinding
 import com.tordelio.contentcreationassistant.module.ai.ViewClickDispatcher
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import ui.listener.ItemClickCallback
 import statusbar.StatusBarHelper
 
 @Suppress("DEPRECATION")
@@ -31,12 +33,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val viewModelLazy = viewModel<VipViewModel>()
 
     private var vipChecked = false
-    private var tipView: TextView? = null
-    private var noticeView: TextView? = null
-    private var titleView: TextView? = null
+    var tipView: TextView? = null
+    var noticeView: TextView? = null
+    var titleView: TextView? = null
     private val selectedGood = MutableLiveData<GoodInfo>()
-    private var handler: Handler? = null
-    private var dayMillis: Long = 1000 * 60 * 60 * 24
+    var handler: Handler? = null
+    var dayMillis: Long = 1000 * 60 * 60 * 24
 
     override fun getViewModel(): VipViewModel {
         return viewModelLazy.value
@@ -48,14 +50,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        statusbar.StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         if (ConfigUtil.isSecureModeEnabled()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -73,25 +75,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // 29 为列表项的 data binding 变量 id，布局由 getItemLayoutId 提供
         val adapter = object : CommonAdapter<PerSon>(
             29, 0,
-            simpleItemCallback = ListHelper.getSimpleItemCallback<PerSon>(),
-            listener = androidx.constraintlayout.core.a_2()
+            itemCallback = ListHelper.getSimpleItemCallback<PerSon>(),
+            itemClickCallback = ItemClickCallback { _, _, _, _ -> }
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_my_vip_item
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner
         }
         adapter.submitList(VipList)
 
         val indicatorView = IndicatorView(requireContext()).apply {
-            f = 0
-            g = 0
-            n = 2f
+            setIndicatorColor(0)
+            setIndicatorRatio(2f)
         }
 
         mViewBinding.vipBanner.viewPager2.setPageTransformer(ScaleInTransformer())
         mViewBinding.vipBanner.apply {
             // 替换已有的指示器
-            d?.let { removeView(it.view) }
-            d = indicatorView
-            addView(indicatorView.view, d.params)
+            setIndicator(indicatorView)
             setAdapter(adapter)
         }
     }
@@ -101,7 +100,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getPriceItemLayoutId(): Int? {
-        return R.layout.item_price_simple
+        return R.layout.item_good
     }
 
     override fun getReCheckVipView(): TextView {
@@ -126,8 +125,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                                 if (goodInfo.name?.contains("永久") == true || goodInfo.name?.contains("终身") == true) {
                                     // 永久/终身会员商品：选中并弹出提示框
                                     selectedGood.value = it.goodInfo
-                                    com.rainy.dialog.
-                                    b_2.a(VipDialogConfigurator(this@VipFragment,it)).m(this@VipFragment)
+                                    bindDialog(VipDialogConfigurator(this@VipFragment,it)).show(this@VipFragment)
                                 }
                             }
 

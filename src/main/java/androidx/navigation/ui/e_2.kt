@@ -1,0 +1,24 @@
+package androidx.navigation.ui
+
+import android.view.View
+import com.tordelio.contentcreationassistant.R
+import com.tordelio.contentcreationassistant.databinding.HomeVipDialogBinding
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import image.ImageLoader
+
+/**
+ * The app's own click listener (not part of androidx.navigation): the WeChat row of the home VIP
+ * dialog selects WeChat pay and marks the WeChat icon as the chosen one. Only kind 1 is used.
+ */
+class e_2(
+    private val kind: Int,
+    private val fragment: AhzyVipFragment<*, *>,
+    private val binding: HomeVipDialogBinding
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        fragment.getViewModel().selectPayChannel(PayChannel.WECHAT)
+        ImageLoader.load(binding.wxPayIcon, R.drawable.pay_selected)
+        ImageLoader.load(binding.zfbPayIcon, R.drawable.pay_unselect)
+    }
+}

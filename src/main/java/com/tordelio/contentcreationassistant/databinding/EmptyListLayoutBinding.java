@@ -1,0 +1,52 @@
+package com.tordelio.contentcreationassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordelio.contentcreationassistant.R;
+
+public abstract class EmptyListLayoutBinding extends ViewDataBinding {
+  protected EmptyListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (EmptyListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (EmptyListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
+  }
+
+  public static EmptyListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyListLayoutBinding)ViewDataBinding.bind(component, view, R.layout.empty_list_layout);
+  }
+}

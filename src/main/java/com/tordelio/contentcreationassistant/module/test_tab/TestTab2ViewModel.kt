@@ -1,0 +1,6 @@
+package com.tordelio.contentcreationassistant.module.test_tab
+
+import androidx.lifecycle.ViewModel
+
+/** View-model type of the fragment_test_tab2 binding. */
+class TestTab2ViewModel : ViewModel()

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when a writing screen is destroyed.
+ */
+class DestroyEvent

@@ -1,0 +1,12 @@
+package interceptor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Asks every request for a JSON answer.
+ */
+class HeaderInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build())
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.databinding (runtime not served): an observable boolean.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
