@@ -1,0 +1,45 @@
+package com.tordelio.contentcreationassistant
+
+import android.app.Activity
+import android.widget.Button
+import com.tordelio.contentcreationassistant.module.splash.LeadActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start command: runs the app from its manifest launcher under Robolectric and prints what each
+ * screen shows, on a first launch (splash, guide, main tabs) and on a second launch. Not part of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    private fun show(activity: Activity) {
+        println("== ${activity.javaClass.simpleName}: ${AppDriver.texts(activity)}")
+    }
+
+    @Test
+    fun start() {
+        println("-- first launch")
+        var screen: Activity = AppDriver.launch()
+        show(screen)
+        AppDriver.idle()
+        screen = AppDriver.next()!!
+        show(screen)
+        if (screen is LeadActivity) {
+            val button = screen.findViewById<Button>(R.id.btNext)
+            while (!screen.isFinishing) {
+                button.performClick()
+                AppDriver.idle(0)
+                if (!screen.isFinishing) show(screen)
+            }
+            screen = AppDriver.next()!!
+            show(screen)
+        }
+        println("-- second launch")
+        screen = AppDriver.launch()
+        show(screen)
+        AppDriver.idle()
+        show(AppDriver.next()!!)
+    }
+}
