@@ -40,6 +40,12 @@ object ConfigUtil {
     @JvmStatic
     fun isPayGateEnabled(): Boolean = config.optBoolean("payGateEnabled", true)
 
+    /** For tests only: nothing in the app turns paid gating off; load() reads the file's value again. */
+    @JvmStatic
+    fun setPayGateEnabledForTest(enabled: Boolean) {
+        config.put("payGateEnabled", enabled)
+    }
+
     /** Screens that show membership data forbid screenshots, and the membership page may offer its retention dialog. */
     @JvmStatic
     fun isSecureModeEnabled(): Boolean = config.optBoolean("secureMode", false)

@@ -52,5 +52,18 @@ object AppDriver {
         return out
     }
 
+    /** First launch from the launcher: splash, then the guide clicked through, to the main tabs. */
+    fun launchToHome(): Activity {
+        launch()
+        idle()
+        var screen = next()!!
+        while (screen.javaClass.simpleName == "LeadActivity") {
+            screen.findViewById<View>(R.id.btNext).performClick()
+            idle(0)
+            if (screen.isFinishing) screen = next()!!
+        }
+        return screen
+    }
+
     fun elapse(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
 }

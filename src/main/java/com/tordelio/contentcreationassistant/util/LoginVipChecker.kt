@@ -18,7 +18,7 @@ object LoginVipChecker {
     val pendingCalls = arrayListOf<(Boolean)->Unit>()
     @OptIn(ExperimentalStdlibApi::class)
     val aiBeanAdapter by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<AiIBean>>() }
-    val application by lazy { GlobalContext.get().get<Application>() }
+    val application: Application get() = GlobalContext.get().get()
     fun checkLoginAndVip(firstKey: String, call: () -> Unit, login: ()->Unit){
         // Each firstKey gets one direct call only without granted access and with the check not
         // skipped. Its flag is stored in CommonSpUtils and defaults to true.

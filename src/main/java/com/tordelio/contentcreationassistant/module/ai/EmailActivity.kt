@@ -94,7 +94,7 @@ class EmailActivity : MYBaseActivity<ActivityEmailBinding, BaseViewModel>() {
 
         // 4. AI 权限与VIP校验
         LoginVipChecker.checkLoginAndVip(
-            "ai_first_type5",
+            "ai_first_type4",
             {
                 AiActivity.launch(this, desc, "邮件写作")
             },

@@ -1,8 +1,9 @@
 package com.tordelio.contentcreationassistant.module.home_tab
 
 import android.os.Bundle
-import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.tordelio.contentcreationassistant.R
+import com.tordelio.contentcreationassistant.databinding.FragmentTabHomeBinding
 import com.tordelio.contentcreationassistant.module.essay.EssayFragment
 import com.tordelio.contentcreationassistant.module.home_page.HomePageFragment
 import com.tordelio.contentcreationassistant.module.mine.MineFragment
@@ -18,9 +19,9 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.fragment_tab_home)
-        listOf(R.id.tabHome, R.id.tabEssay, R.id.tabMine).forEachIndexed { index, id ->
-            findViewById<View>(id).setOnClickListener { showTab(index) }
+        val binding: FragmentTabHomeBinding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
+        listOf(binding.tabHome, binding.tabEssay, binding.tabMine).forEachIndexed { index, tab ->
+            tab.setOnClickListener { showTab(index) }
         }
         showTab(0)
     }
