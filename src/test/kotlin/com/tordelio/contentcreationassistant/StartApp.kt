@@ -2,6 +2,9 @@ package com.tordelio.contentcreationassistant
 
 import android.app.Activity
 import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.tordelio.contentcreationassistant.module.splash.LeadActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,10 @@ class StartApp {
 
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}: ${AppDriver.texts(activity)}")
+        fun dialogs(fragments: List<Fragment>): List<DialogFragment> =
+            fragments.filterIsInstance<DialogFragment>() + fragments.flatMap { dialogs(it.childFragmentManager.fragments) }
+        (activity as? FragmentActivity)?.let { dialogs(it.supportFragmentManager.fragments) }
+            ?.forEach { dialog -> dialog.dialog?.window?.let { println("   dialog: ${AppDriver.texts(it.decorView)}") } }
     }
 
     @Test
