@@ -18,11 +18,17 @@ class IndicatorView(context: Context) : View(context), Indicator {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rect = RectF()
 
-    private var pagerCount = 0
+    /** Number of dots (pages); the banner sets it when it gets its adapter. */
+    @JvmField
+    var f = 0
     private var selectedPage = 0
-    private var unselectedColor = Color.LTGRAY
+    /** Colour of the dots of the pages not shown. */
+    @JvmField
+    var g = Color.LTGRAY
     private var selectedColor = Color.DKGRAY
-    private var ratio = 1f
+    /** Width of a dot as a multiple of its height. */
+    @JvmField
+    var n = 1f
 
     override val view: View get() = this
 
@@ -35,21 +41,8 @@ class IndicatorView(context: Context) : View(context), Indicator {
         bottomMargin = (10 * density).toInt()
     }
 
-    /** Colour of the dots of the pages not shown. */
-    fun setIndicatorColor(color: Int) {
-        unselectedColor = color
-        invalidate()
-    }
-
-    /** Width of a dot as a multiple of its height. */
-    fun setIndicatorRatio(ratio: Float) {
-        this.ratio = ratio
-        requestLayout()
-        invalidate()
-    }
-
     override fun initIndicatorCount(pagerCount: Int) {
-        this.pagerCount = pagerCount
+        f = pagerCount
         selectedPage = 0
         requestLayout()
         invalidate()
@@ -60,10 +53,10 @@ class IndicatorView(context: Context) : View(context), Indicator {
         invalidate()
     }
 
-    private fun dotWidth() = radius * 2 * ratio
+    private fun dotWidth() = radius * 2 * n
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = if (pagerCount == 0) 0f else pagerCount * dotWidth() + (pagerCount - 1) * spacing
+        val width = if (f == 0) 0f else f * dotWidth() + (f - 1) * spacing
         setMeasuredDimension(
             resolveSize(width.toInt() + paddingLeft + paddingRight, widthMeasureSpec),
             resolveSize((radius * 2).toInt() + paddingTop + paddingBottom, heightMeasureSpec)
@@ -73,8 +66,8 @@ class IndicatorView(context: Context) : View(context), Indicator {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         var left = paddingLeft.toFloat()
-        for (page in 0 until pagerCount) {
-            paint.color = if (page == selectedPage) selectedColor else unselectedColor
+        for (page in 0 until f) {
+            paint.color = if (page == selectedPage) selectedColor else g
             rect.set(left, paddingTop.toFloat(), left + dotWidth(), paddingTop + radius * 2)
             canvas.drawRoundRect(rect, radius, radius, paint)
             left += dotWidth() + spacing

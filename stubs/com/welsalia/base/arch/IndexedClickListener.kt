@@ -17,7 +17,6 @@ class IndexedClickListener(private val host: AhzyVipFragment<*, *>, private val 
             2 -> host.openAgreement()
             4 -> {
                 host.getViewModel().selectPayChannel(PayChannel.WECHAT)
-                host.onPayChannelSelected(PayChannel.WECHAT)
                 host.view?.findViewById<ImageView>(R.id.wxPayIcon)?.let { ImageLoader.load(it, R.drawable.pay_selected) }
                 host.view?.findViewById<ImageView>(R.id.zfbPayIcon)?.let { ImageLoader.load(it, R.drawable.pay_unselect) }
             }

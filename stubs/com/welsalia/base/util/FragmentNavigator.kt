@@ -1,5 +1,5 @@
 // Stand-in for the maker's base module com.welsalia.base (not served): starts an activity from an
-// activity, fragment, view or context with the extras and flags gathered here, or hosts a fragment,
+// activity, fragment or context with the extras and flags gathered here, or hosts a fragment,
 // with the arguments gathered here, in FragmentContainerActivity.
 package com.welsalia.base.util
 
@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.view.View
 import androidx.fragment.app.Fragment
 import java.io.Serializable
 
@@ -22,14 +21,6 @@ class FragmentNavigator(private val any: Any) {
     fun putExtra(key: String, value: Int) = extras.putInt(key, value)
 
     fun putExtra(key: String, value: String?) = extras.putString(key, value)
-
-    fun putExtra(key: String, value: Boolean) = extras.putBoolean(key, value)
-
-    fun putExtra(key: String, value: Long) = extras.putLong(key, value)
-
-    fun putExtra(key: String, value: Serializable?) = extras.putSerializable(key, value)
-
-    fun putExtra(key: String, value: Parcelable?) = extras.putParcelable(key, value)
 
     /** An argument of the fragment that startFragment hosts: a Parcelable, a Serializable or null. */
     fun putArgument(key: String, value: Any?) {
@@ -54,7 +45,6 @@ class FragmentNavigator(private val any: Any) {
     private fun context(): Context = when (any) {
         is Activity -> any
         is Fragment -> any.requireActivity()
-        is View -> any.context
         is Context -> any
         else -> throw IllegalArgumentException("Cannot start an activity from ${any.javaClass.name}")
     }

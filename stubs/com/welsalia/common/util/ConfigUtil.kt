@@ -1,7 +1,7 @@
-// Stand-in for the maker's common module com.welsalia.common (not served): the remote switches, read
-// here from the settings file that ships with the app (assets/app_config.json, a JSON object). A
-// missing file or key gives the default: paid gating on, review mode off, secure mode off, retention
-// dialog allowed, no remote value.
+// Stand-in for the maker's common module com.welsalia.common (not served): the remote switches. Paid
+// gating is always on; the others are read from the settings file that ships with the app
+// (assets/app_config.json, a JSON object). A missing file or key gives the default: review mode off,
+// secure mode off, retention dialog allowed, no remote value.
 package com.welsalia.common.util
 
 import android.content.Context
@@ -18,9 +18,13 @@ object ConfigUtil {
     @Volatile
     private var config = JSONObject()
 
+    @Volatile
+    private var payGate = true
+
     /** Reads the settings file; AhzyApplication calls it at start. */
     @JvmStatic
     fun load(context: Context) {
+        payGate = true
         config = try {
             context.assets.open(FILE_NAME).bufferedReader().use { JSONObject(it.readText()) }
         } catch (e: IOException) {
@@ -38,12 +42,12 @@ object ConfigUtil {
 
     /** Paid gating: when on, paid features ask for sign-in and membership. */
     @JvmStatic
-    fun isPayGateEnabled(): Boolean = config.optBoolean("payGateEnabled", true)
+    fun isPayGateEnabled(): Boolean = payGate
 
-    /** For tests only: nothing in the app turns paid gating off; load() reads the file's value again. */
+    /** For tests only: nothing in the app turns paid gating off; load() turns it on again. */
     @JvmStatic
     fun setPayGateEnabledForTest(enabled: Boolean) {
-        config.put("payGateEnabled", enabled)
+        payGate = enabled
     }
 
     /** Screens that show membership data forbid screenshots, and the membership page may offer its retention dialog. */

@@ -5,7 +5,6 @@ package com.welsalia.common.data.bean
 class GoodInfo(
     val name: String?,
     val realPrice: String?,
-    val originalPrice: String?,
     val isAlipayRenewal: Boolean = false,
     val renewalScene: String? = null
 )

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.tordelio.contentcreationassistant.R
-import com.tordelio.contentcreationassistant.module.translate.SourceLanguageSelector
-import com.tordelio.contentcreationassistant.module.translate.ShowMembershipDialogAction
-import com.tordelio.contentcreationassistant.module.translate.TargetLanguageSelector
+import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.SourceLanguageSelector
+import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.ShowMembershipDialogAction
+import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.TargetLanguageSelector
 import com.tordelio.contentcreationassistant.module.translate.TranslateFragment
-import com.tordelio.contentcreationassistant.module.translate.TranslateRetryAction
+import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.TranslateRetryAction
 import com.tordelio.contentcreationassistant.module.translate.TranslateViewModel
 import com.tordelio.contentcreationassistant.util.ListDialogHelper
 import com.tordelio.contentcreationassistant.util.LoginVipChecker

@@ -1,6 +1,7 @@
 // Stand-in for Huawei ML Kit translation (not served): translates the common words of a small built-in
 // table between zh, en, ja, ko, ru and es, keeps every other character, and marks the result with the
-// target code ("[en] ..."). The task fails for blank text, an equal source and target, or another code.
+// target code ("[en] ..."). The task fails for blank text, text with no word of the table, an equal source
+// and target, or another code.
 package com.huawei.hms.mlsdk.translate.cloud
 
 import com.huawei.hmf.tasks.MainLooperTask
@@ -76,6 +77,7 @@ class MLRemoteTranslator internal constructor(private val setting: MLRemoteTrans
             val pairs = WORDS.map { it[from] to it[to] }.sortedByDescending { it.first.length }
             val out = StringBuilder()
             var lastWasWord = false
+            var matched = false
             var i = 0
             while (i < text.length) {
                 val match = pairs.firstOrNull { (word, _) ->
@@ -87,6 +89,7 @@ class MLRemoteTranslator internal constructor(private val setting: MLRemoteTrans
                     out.append(match.second)
                     i += match.first.length
                     lastWasWord = true
+                    matched = true
                 } else {
                     val c = text[i]
                     if (targetSpaced && lastWasWord && c.isLetterOrDigit()) out.append(' ')
@@ -95,6 +98,7 @@ class MLRemoteTranslator internal constructor(private val setting: MLRemoteTrans
                     lastWasWord = false
                 }
             }
+            require(matched) { "no translatable word in: $text" }
             return "[${LANGUAGES[to]}] $out"
         }
 

@@ -51,10 +51,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         super.initView(view, savedInstanceState)
         reportVipResult()
         showGoods()
-        getProtocolView().apply {
-            if (text.isNullOrEmpty()) text = "《会员服务协议》"
-            setOnClickListener { openAgreement() }
-        }
+        getProtocolView().setOnClickListener { openAgreement() }
         getReCheckVipView().setOnClickListener { reCheckVip() }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -74,13 +71,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     fun openAgreement() {
         showText("会员服务协议", ConfigUtil.getRemoteValue("vipAgreement"))
-    }
-
-    /** The user picked a payment channel on this page. */
-    open fun onPayChannelSelected(channel: PayChannel) {
-        if (getViewModel().payChannel.value != channel) {
-            getViewModel().selectPayChannel(channel)
-        }
     }
 
     /** Pays for the selected product once one is selected. */

@@ -1,6 +1,6 @@
 // Stand-in for the maker's common module com.welsalia.common (not served): view model of the
 // membership page. The products come from the goods file that ships with the app (assets/goods.json,
-// a JSON array of {"name", "realPrice", "originalPrice", "isAlipayRenewal", "renewalScene"}); paying
+// a JSON array of {"name", "realPrice", "isAlipayRenewal", "renewalScene"}); paying
 // goes to the billing stand-in, which answers "unpaid".
 package com.welsalia.common.module.mine.vip
 
@@ -49,7 +49,6 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     private fun toGoodInfo(json: JSONObject) = GoodInfo(
         name = json.stringOrNull("name"),
         realPrice = json.stringOrNull("realPrice"),
-        originalPrice = json.stringOrNull("originalPrice"),
         isAlipayRenewal = json.optBoolean("isAlipayRenewal", false),
         renewalScene = json.stringOrNull("renewalScene")
     )

@@ -24,7 +24,6 @@ import com.tordelio.contentcreationassistant.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.rainy.dialog.bindDialog
 import com.tordelio.contentcreationassistant.util.StoragePermissionDialogBinder
-import ui.listener.ItemClickCallback
 
 class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>() {
 
@@ -103,7 +102,7 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
     // 图片列表
     val imageAdapt = object : CommonAdapter<String>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        itemClickCallback = ItemClickCallback { _, _, _, _ -> }
+        itemClickCallback = androidx.constraintlayout.core.state.c()
     ) {
         override fun getItemLayoutId(viewType: Int) = R.layout.item_image
 

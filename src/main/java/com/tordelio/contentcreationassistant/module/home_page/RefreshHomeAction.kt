@@ -2,7 +2,7 @@ package com.tordelio.contentcreationassistant.module.home_page
 
 class RefreshHomeAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        // Resends the last stored prompt without new user input.
+        // Sends the current input text again.
         HomePageFragment.sendPrompt(fragment, fragment.getViewModel().inputText.value)
     }
 }

@@ -29,8 +29,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
         DialogBean("西班牙语", "es")
     )
 
-    private val viewModelLazy = viewModel<TranslateViewModel>()
-
+    private val viewModelLazy: Lazy<TranslateViewModel> = viewModel()
     override fun getViewModel(): TranslateViewModel = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -52,6 +51,81 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
             showInterstitialAd()
         }
         return false
+    }
+
+    private class TranslateAction(
+        private val fragment: TranslateFragment,
+        private val source: String
+    ) : () -> Unit {
+        override fun invoke() {
+            TranslateFragment.translate(fragment, source)
+        }
+    }
+
+    class TranslateRetryAction(
+        private val fragment: TranslateFragment,
+        private val source: String
+    ) : () -> Unit {
+        override fun invoke() {
+            TranslateFragment.translate(fragment, source)
+        }
+    }
+
+    private class MembershipFailureAction(
+        private val fragment: TranslateFragment
+    ) : () -> Unit {
+        override fun invoke() {
+            ToastHelper.show(fragment, "开通会员失败")
+        }
+    }
+
+    class ShowMembershipDialogAction(
+        private val fragment: TranslateFragment,
+        private val source: String
+    ) : () -> Unit {
+        /**
+         * Runs the translation only after login succeeds; otherwise a membership error toast is
+         * shown.
+         */
+        override fun invoke() {
+            LoginGate.requireLogin(
+                activity = fragment.requireActivity(),
+                onSuccess = TranslateAction(fragment, source),
+                onFailure = MembershipFailureAction(fragment)
+            )
+        }
+    }
+
+    class SourceLanguageSelector(
+        private val fragment: TranslateFragment
+    ) : (Int) -> Unit {
+        override fun invoke(index: Int) {
+            // index must lie within languages (0 to 5); any other value throws
+            // IndexOutOfBoundsException.
+            val bean = fragment.languages[index]
+            fragment.viewModel.sourceLanguageName.value = bean.title
+            fragment.viewModel.sourceLanguageCode.value = bean.log
+            // Rebuilds the translator with both current codes. The !! holds only because the view
+            // model seeds every code with a non-null value.
+            fragment.translator.createTranslator(
+                fragment.viewModel.sourceLanguageCode.value!!,
+                fragment.viewModel.targetLanguageCode.value!!
+            )
+        }
+    }
+
+    class TargetLanguageSelector(
+        private val fragment: TranslateFragment
+    ) : (Int) -> Unit {
+        override fun invoke(index: Int) {
+            val bean = fragment.languages[index]
+            fragment.viewModel.targetLanguageName.value = bean.title
+            fragment.viewModel.targetLanguageCode.value = bean.log
+            fragment.translator.createTranslator(
+                fragment.viewModel.sourceLanguageCode.value!!,
+                fragment.viewModel.targetLanguageCode.value!!
+            )
+        }
     }
 
     override fun isAutoRefresh() = false
@@ -78,7 +152,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
     }
 
     companion object {
-        internal fun translate(fragment: TranslateFragment, source: String) {
+        private fun translate(fragment: TranslateFragment, source: String) {
             fragment.showTipDialog("翻译中...")
             val callback = TranslateCallback(fragment)
             // Nothing happens when the remote translator has not been created yet
@@ -88,79 +162,4 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
         }
     }
 
-}
-
-internal class TranslateAction(
-    private val fragment: TranslateFragment,
-    private val source: String
-) : () -> Unit {
-    override fun invoke() {
-        TranslateFragment.translate(fragment, source)
-    }
-}
-
-internal class TranslateRetryAction(
-    private val fragment: TranslateFragment,
-    private val source: String
-) : () -> Unit {
-    override fun invoke() {
-        TranslateFragment.translate(fragment, source)
-    }
-}
-
-internal class MembershipFailureAction(
-    private val fragment: TranslateFragment
-) : () -> Unit {
-    override fun invoke() {
-        ToastHelper.show(fragment, "开通会员失败")
-    }
-}
-
-internal class ShowMembershipDialogAction(
-    private val fragment: TranslateFragment,
-    private val source: String
-) : () -> Unit {
-    /**
-     * Runs the translation only after login succeeds; otherwise a membership error toast is
-     * shown.
-     */
-    override fun invoke() {
-        LoginGate.requireLogin(
-            activity = fragment.requireActivity(),
-            onSuccess = TranslateAction(fragment, source),
-            onFailure = MembershipFailureAction(fragment)
-        )
-    }
-}
-
-internal class SourceLanguageSelector(
-    private val fragment: TranslateFragment
-) : (Int) -> Unit {
-    override fun invoke(index: Int) {
-        // index must lie within languages (0 to 5); any other value throws
-        // IndexOutOfBoundsException.
-        val bean = fragment.languages[index]
-        fragment.viewModel.sourceLanguageName.value = bean.title
-        fragment.viewModel.sourceLanguageCode.value = bean.log
-        // Rebuilds the translator with both current codes. The !! holds only because the view
-        // model seeds every code with a non-null value.
-        fragment.translator.createTranslator(
-            fragment.viewModel.sourceLanguageCode.value!!,
-            fragment.viewModel.targetLanguageCode.value!!
-        )
-    }
-}
-
-internal class TargetLanguageSelector(
-    private val fragment: TranslateFragment
-) : (Int) -> Unit {
-    override fun invoke(index: Int) {
-        val bean = fragment.languages[index]
-        fragment.viewModel.targetLanguageName.value = bean.title
-        fragment.viewModel.targetLanguageCode.value = bean.log
-        fragment.translator.createTranslator(
-            fragment.viewModel.sourceLanguageCode.value!!,
-            fragment.viewModel.targetLanguageCode.value!!
-        )
-    }
 }

@@ -24,7 +24,6 @@ import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.rainy.dialog.bindDialog
-import ui.listener.ItemClickCallback
 import statusbar.StatusBarHelper
 
 @Suppress("DEPRECATION")
@@ -76,15 +75,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         val adapter = object : CommonAdapter<PerSon>(
             29, 0,
             itemCallback = ListHelper.getSimpleItemCallback<PerSon>(),
-            itemClickCallback = ItemClickCallback { _, _, _, _ -> }
+            itemClickCallback = androidx.constraintlayout.core.a_2()
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner
         }
         adapter.submitList(VipList)
 
         val indicatorView = IndicatorView(requireContext()).apply {
-            setIndicatorColor(0)
-            setIndicatorRatio(2f)
+            f = 0
+            g = 0
+            n = 2f
         }
 
         mViewBinding.vipBanner.viewPager2.setPageTransformer(ScaleInTransformer())

@@ -1,0 +1,9 @@
+package androidx.constraintlayout.core
+
+import android.view.View
+import ui.listener.ItemClickCallback
+
+/** Item clicks of the VIP page's testimonial banner: a tap on a testimonial does nothing. */
+class a_2<T> : ItemClickCallback<T> {
+    override fun onItemClick(root: View, view: View, data: T, position: Int) = Unit
+}
