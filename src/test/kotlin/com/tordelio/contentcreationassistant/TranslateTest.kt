@@ -36,9 +36,11 @@ class TranslateTest {
         return null
     }
 
+    private lateinit var home: Activity
+
     /** From the app's start: the home page's 翻译 entry opens the translate page. */
     private fun openPage(): FragmentActivity {
-        val home = AppDriver.launchToHome()
+        home = AppDriver.launchToHome()
         find(home.window.decorView, "翻译")!!.performClick()
         AppDriver.idle(0)
         return AppDriver.next() as FragmentActivity
@@ -81,6 +83,11 @@ class TranslateTest {
         assertEquals("[ja] こんにちは世界", result(page))
         assertEquals("翻译成功", ShadowToast.getTextOfLatestToast())
         assertFalse(tip.isShowing)
+
+        // The back arrow closes the page: the main tabs beneath it stay.
+        page.requireViewById<View>(R.id.back).performClick()
+        assertTrue(page.isFinishing)
+        assertFalse(home.isFinishing)
     }
 
     @Test

@@ -39,6 +39,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateView
             page = this@TranslateFragment
             vimodel = viewModel
             lifecycleOwner = this@TranslateFragment
+            back.setOnClickListener { popFragment() }
         }
         // This pair matches the view model's default codes, so the first translation works before
         // any language is picked.
