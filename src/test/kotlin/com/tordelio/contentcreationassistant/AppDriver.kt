@@ -26,10 +26,13 @@ object AppDriver {
         return start(intent)
     }
 
+    /** The controller of the activity started last, to send it to the background and back. */
+    lateinit var controller: ActivityController<Activity>
+
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val clazz = Class.forName(intent.component!!.className) as Class<Activity>
-        val controller: ActivityController<Activity> = Robolectric.buildActivity(clazz, intent).setup()
+        controller = Robolectric.buildActivity(clazz, intent).setup()
         idle(0)
         return controller.get()
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,7 @@ class VipTest {
     fun backingOutOnceOffersOnlyTheLifetimeGoodWithARunningCountdownAndBackingOutAgainLeaves() {
         val vip = vipPage()
         val activity = vip.requireActivity()
+        vip.mViewBinding.priceRecyclerView.getChildAt(0).performClick()
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle(0)
         val offer = offers(vip).single()
@@ -125,6 +127,13 @@ class VipTest {
         assertTrue(texts(offer).contains("198"))
         assertFalse(activity.isFinishing)
 
+        // The offer pays for the good it shows, not the page's 月度会员; billing answers unpaid.
+        offer.requireDialog().requireViewById<View>(R.id.vipPay).performClick()
+        assertEquals("Payment of 永久会员 by WECHAT: unpaid", ShadowLog.getLogsForTag("AhzyVipViewModel").last().msg)
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+
+        // Two rounds to the background and back leave one countdown running.
+        repeat(2) { AppDriver.controller.pause().stop().restart().start().resume() }
         AppDriver.idle(2)
         assertEquals("23", vip.tipView!!.text.toString())
         assertEquals("59", vip.noticeView!!.text.toString())
@@ -175,6 +184,9 @@ class VipTest {
         val first = offers(homePage).single()
         assertEquals(R.layout.home_vip_dialog, first.layoutId)
         assertEquals("永久会员", homePage.selectedGoodInfo.value!!.name)
+        first.requireDialog().requireViewById<View>(R.id.vipPay).performClick()
+        assertEquals("Payment of 永久会员 by WECHAT: unpaid", ShadowLog.getLogsForTag("AhzyVipViewModel").last().msg)
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
 
         home.requireViewById<View>(R.id.tabMine).performClick()
         AppDriver.idle(0)

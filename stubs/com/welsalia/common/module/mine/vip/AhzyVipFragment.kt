@@ -109,7 +109,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         adapter.submitList(getViewModel().goodList)
     }
 
-    private fun selectGood(good: GoodInfoWrap) {
+    protected fun selectGood(good: GoodInfoWrap) {
         getViewModel().selectedGood.value?.selected?.set(false)
         good.selected.set(true)
         getViewModel().selectedGood.value = good

@@ -188,6 +188,7 @@ class HomePageFragment :
                             || (name?.contains("终身") == true))
                     if (isMatchName) {
                         selectedGoodInfo.value = goodInfoWrap.goodInfo
+                        getViewModel().selectedGood.value = goodInfoWrap
 
                         bindDialog {
                             layoutId = com.tordelio.contentcreationassistant.R.layout.home_vip_dialog

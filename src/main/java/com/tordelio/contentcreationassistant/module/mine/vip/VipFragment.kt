@@ -124,7 +124,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                             if (ConfigUtil.isSecureModeEnabled()) {
                                 if (goodInfo.name?.contains("永久") == true || goodInfo.name?.contains("终身") == true) {
                                     // 永久/终身会员商品：选中并弹出提示框
-                                    selectedGood.value = it.goodInfo
+                                    selectGood(it)
                                     bindDialog(VipDialogConfigurator(this@VipFragment,it)).show(this@VipFragment)
                                 }
                             }
@@ -149,6 +149,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onStart() {
         super.onStart()
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler(Looper.getMainLooper())
         handler?.post(VipCountdownTask(this))
     }
