@@ -93,6 +93,32 @@ class MiscJobsTest {
     }
 
     @Test
+    fun stoppingThePlayerWhileItWaitsEndsItsWorkerAndTheNextRunPlaysToTheEnd() {
+        fun logged(tag: String, msg: String, times: Int) = (1..500).any {
+            ShadowLog.getLogsForTag(tag).count { it.msg.startsWith(msg) } >= times || run { Thread.sleep(10); false }
+        }
+        val heard = java.util.Collections.synchronizedList(mutableListOf<Boolean>())
+        val player = AIAudioTrackAudioPlayer()
+        player.init()
+        player.setPlaybackListener { heard += it }
+        player.play()
+        // init, the worker's start and its wait for data each leave a trace.
+        assertTrue(logged("AIAudioTrackAudioPlayer", "trace", 3))
+        player.stop()
+        assertTrue("the waiting worker ends and releases the track", logged("APM", "stream_audio_player_complete", 1))
+        assertEquals(listOf(false), heard.toList())
+
+        player.init()
+        player.setPlaybackListener { heard += it }
+        player.enqueue(byteArrayOf(2, 3))
+        player.sentenceComplete()
+        player.complete()
+        player.play()
+        assertTrue(logged("APM", "stream_audio_player_complete", 2))
+        assertEquals(listOf(false, true), heard.toList())
+    }
+
+    @Test
     fun aWeChatEntryHandsOnItsIntentAndFinishes() {
         for (clazz in listOf(WXEntryActivity::class.java, WXPayEntryActivity::class.java)) {
             val intent = Intent().setClassName(AppDriver.app, clazz.name).putExtra("_wxapi_baseresp_errcode", clazz.simpleName.length)

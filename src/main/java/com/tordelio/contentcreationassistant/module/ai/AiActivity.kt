@@ -217,8 +217,11 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
 
             // 结束页面并保存文档
             document.finishPage(page)
-            document.writeTo(FileOutputStream(file))
-            document.close()
+            try {
+                FileOutputStream(file).use { document.writeTo(it) }
+            } finally {
+                document.close()
+            }
 
             Toast.makeText(this, "PDF已保存到：${file.absolutePath}", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
@@ -245,7 +248,7 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
                     // gets saved.
                     viewModel.messages.value?.let { messages ->
                         val fileName = System.currentTimeMillis().toString()
-                        savePdf(fileName, messages.lastOrNull()?.recoverContent?.get().toString())
+                        savePdf(fileName, messages.lastOrNull()?.recoverContent?.get() ?: "")
                     }
                 } else {
                     Toast.makeText(this, "权限被拒绝，无法保存文件", Toast.LENGTH_SHORT).show()

@@ -40,7 +40,7 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
                             val result =
                                 it.lastOrNull()?.recoverContent?.get()
                             // The file name is the current time in epoch milliseconds, as text.
-                            activity.savePdf(System.currentTimeMillis().toString(), result.toString())
+                            activity.savePdf(System.currentTimeMillis().toString(), result ?: "")
                         }
                     }
 
@@ -48,7 +48,7 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
                     activity.getViewModel().messages.value?.let {
                         val result =
                             it.lastOrNull()?.recoverContent?.get()
-                        activity.savePdf(System.currentTimeMillis().toString(), result.toString())
+                        activity.savePdf(System.currentTimeMillis().toString(), result ?: "")
                     }
                 }
             }

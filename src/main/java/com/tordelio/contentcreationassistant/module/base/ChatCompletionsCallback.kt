@@ -41,7 +41,7 @@ class ChatCompletionsCallback(
             // Runs for every chunk that has hasMore set, not only once at the end.
             onComplete()
             //一次一次地回复
-            val content = contentBuilder.append(model.choices.last()?.message?.content)
+            val content = contentBuilder.append(model.choices.last()?.message?.content ?: "")
             lastMessage?.run {
                 recoverContent?.set(content.toString())
             }

@@ -44,12 +44,12 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
                 } else {
                     // A null message list skips the export without any message.
                     fragment.getViewModel().messages.value?.let {
-                        // The name is the current epoch millis, e.g. "1700000000000". With an
-                        // empty list or null content, toString() gives the text "null".
+                        // The name is the current epoch millis, e.g. "1700000000000". An empty
+                        // list or null content exports an empty page.
                         HomePageFragment.exportPdf(
                             fragment,
                             System.currentTimeMillis().toString(),
-                            it.lastOrNull()?.recoverContent?.get().toString()
+                            it.lastOrNull()?.recoverContent?.get() ?: ""
                         )
                     }
                 }
@@ -58,7 +58,7 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
                     HomePageFragment.exportPdf(
                         fragment,
                         System.currentTimeMillis().toString(),
-                        it.lastOrNull()?.recoverContent?.get().toString()
+                        it.lastOrNull()?.recoverContent?.get() ?: ""
                     )
                 }
         }

@@ -295,10 +295,18 @@ class HomePageFragment :
             // 在Canvas上绘制文本
             staticLayout.draw(canvas)
             // The page must be finished before writeTo. The stream is closed by use before the
-            // document is closed.
+            // document is closed. A file that can't be written ends in the failure toast, and the
+            // document is closed then too.
             pdfDocument.finishPage(page)
-            FileOutputStream(file).use { pdfDocument.writeTo(it) }
-            pdfDocument.close()
+            try {
+                FileOutputStream(file).use { pdfDocument.writeTo(it) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                Toast.makeText(fragment.requireContext(), "生成PDF失败", Toast.LENGTH_SHORT).show()
+                return
+            } finally {
+                pdfDocument.close()
+            }
             Toast.makeText(fragment.requireContext(), "PDF已保存到：${file.absolutePath}", Toast.LENGTH_SHORT)
                 .show()
         }

@@ -27,6 +27,10 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
      */
     private val STOP_SIGNAL = byteArrayOf(1)
 
+    /** Set by stop(), so that the worker ends at its next chunk instead of waiting for more. */
+    @Volatile
+    private var stopped = false
+
     /**
      * 获取下一个音频数据（由消费者调用）
      */
@@ -105,13 +109,14 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     }
 
     override fun play() {
+        stopped = false
         // Runs on a worker thread because dataQueue.take() blocks until data arrives.
         TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
                 a_2.d(TAG)
                 audioTrack?.play()
                 var data = getNextAudioData()
-                while (data != null) {
+                while (data != null && !stopped) {
                     try {
                         audioTrack?.write(data, 0, data.size)
                     } catch (e: IllegalStateException) {
@@ -119,32 +124,37 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
                     }
                     data = getNextAudioData()
                 }
-                // Reports true once and clears the listener. stop() may already have reported
-                // false and cleared it.
-                playbackListener?.invoke(true)
-                playbackListener = null
-                com.bytedance.apm.common.utility.a_2.f(
-                    "stream_audio_player_complete",
-                    JSONObject()
-                        .put("type", "AudioTrack")
-                )
-                // The track is released and set to null here, so another run needs init() before
-                // play().
-                if (audioTrack != null && audioTrack?.state != AudioTrack.STATE_UNINITIALIZED) {
-                    if (audioTrack?.playState != AudioTrack.PLAYSTATE_STOPPED) {
-                        try {
-                            audioTrack?.stop()
-                        } catch (e: IllegalStateException) {
-                            e.printStackTrace()
+                // Locked like stop() and release(), so the listener hears one result and the
+                // track is released once.
+                synchronized(this@AIAudioTrackAudioPlayer) {
+                    // Reports true once and clears the listener. stop() may already have reported
+                    // false and cleared it.
+                    playbackListener?.invoke(true)
+                    playbackListener = null
+                    com.bytedance.apm.common.utility.a_2.f(
+                        "stream_audio_player_complete",
+                        JSONObject()
+                            .put("type", "AudioTrack")
+                    )
+                    // The track is released and set to null here, so another run needs init() before
+                    // play().
+                    if (audioTrack != null && audioTrack?.state != AudioTrack.STATE_UNINITIALIZED) {
+                        if (audioTrack?.playState != AudioTrack.PLAYSTATE_STOPPED) {
+                            try {
+                                audioTrack?.stop()
+                            } catch (e: IllegalStateException) {
+                                e.printStackTrace()
+                            }
                         }
+                        audioTrack?.release()
+                        audioTrack = null
                     }
-                    audioTrack?.release()
-                    audioTrack = null
                 }
             }
         })
     }
 
+    @Synchronized
     override fun stop() {
         a_2.d(TAG)
         com.bytedance.apm.common.utility.a_2.f(
@@ -161,10 +171,14 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
                 e.printStackTrace()
             }
         }
-        // Puts an empty chunk so that a consumer blocked in take() wakes up.
+        // Drops the chunks not yet played and puts an empty chunk, so that a consumer blocked in
+        // take() wakes up and ends.
+        stopped = true
+        dataQueue.clear()
         dataQueue.put(byteArrayOf())
     }
 
+    @Synchronized
     override fun release() {
         audioTrack?.release()
         audioTrack = null
