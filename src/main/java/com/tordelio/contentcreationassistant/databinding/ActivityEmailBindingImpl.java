@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -100,8 +101,8 @@ public class ActivityEmailBindingImpl extends ActivityEmailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id for page. Any other id returns false instead of throwing.
-        if (23 == variableId) {
+        // Any other id returns false instead of throwing.
+        if (BR.page == variableId) {
             setPage((com.tordelio.contentcreationassistant.module.ai.EmailActivity) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityEmailBindingImpl extends ActivityEmailBinding {
             // The flag is raised before the rebind request, so the pending pass sees the new page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

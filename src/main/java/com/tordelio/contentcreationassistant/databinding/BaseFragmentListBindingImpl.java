@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
@@ -66,11 +67,11 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is page and 29 is viewModel. Any other id returns false.
-        if (23 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
+
 public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
 
     @Nullable
@@ -57,8 +59,8 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id for viewModel. Any other id returns false.
-        if (29 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

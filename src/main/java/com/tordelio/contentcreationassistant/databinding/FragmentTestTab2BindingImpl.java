@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.module.test_tab.TestTab2Fragment;
 
 import bindingadapter.ClickListenerBindingAdapter;
@@ -97,10 +98,10 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.contentcreationassistant.module.test_tab.TestTab2Fragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.contentcreationassistant.module.test_tab.TestTab2ViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding impleme
             // read mPage at click time, so swapping the page needs no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordelio.contentcreationassistant.module.test_tab.TestTab2ViewModel ViewModel) {

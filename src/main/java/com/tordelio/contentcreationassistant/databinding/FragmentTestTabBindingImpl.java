@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 
 public class FragmentTestTabBindingImpl extends FragmentTestTabBinding  {
@@ -62,10 +63,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.contentcreationassistant.module.test_tab.TestTabFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.contentcreationassistant.module.test_tab.TestTabViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.SourceLanguageSelector
 import com.tordelio.contentcreationassistant.module.translate.TranslateFragment.ShowMembershipDialogAction
@@ -122,9 +123,9 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
-        // fieldId 0 means the LiveData value changed. Bit 1 lies only in masks 21 and 23, so only
+        // BR._all means the LiveData value changed. Bit 1 lies only in masks 21 and 23, so only
         // tvRight is re-read and set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
             }
@@ -140,7 +141,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         fieldId: Int
     ): Boolean {
         // Bit 2 lies only in masks 22 and 23, so only tvLeft is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
             }
@@ -152,12 +153,11 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        // 30 and 23 are the variable ids for vimodel and page. Returning false tells the caller an
-        // unknown id was not consumed.
-        if (30 == variableId) {
+        // Returning false tells the caller an unknown id was not consumed.
+        if (BR.vimodel == variableId) {
             this.setVimodel(value as TranslateViewModel?)
         } else {
-            if (23 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
 
@@ -175,7 +175,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
 
-        this.notifyPropertyChanged(30)
+        this.notifyPropertyChanged(BR.vimodel)
         super.requestRebind()
     }
 
@@ -186,7 +186,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
 
-        this.notifyPropertyChanged(23)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.module.mine.vip.VipFragment
 import com.tordelio.contentcreationassistant.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -89,10 +90,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(value as VipViewModel?)
         } else {
-            if (23 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
 
@@ -112,7 +113,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
 
-        this.notifyPropertyChanged(23)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

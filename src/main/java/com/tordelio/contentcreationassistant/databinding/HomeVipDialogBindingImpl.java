@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
+import com.tordelio.contentcreationassistant.BR;
+
 /**
  * Concrete binding behind HomeVipDialogBinding. It tracks a dirty state but writes nothing into
  * its views.
@@ -107,10 +109,9 @@ public class HomeVipDialogBindingImpl extends HomeVipDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false, so the caller learns the layout has no such variable. A
-        // value that is not a GoodInfo under id 6 throws ClassCastException.
+        // value that is not a GoodInfo under BR.goodInfo throws ClassCastException.
         boolean variableSet = true;
-        // 6 is the generated id of the goodInfo variable
-        if (6 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((GoodInfo) variable);
         }
         else {

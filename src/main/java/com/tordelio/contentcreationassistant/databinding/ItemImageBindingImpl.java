@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -77,10 +78,9 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // An unknown id returns false. A non-String value under id 24 throws ClassCastException.
+        // An unknown id returns false. A non-String value under BR.path throws ClassCastException.
         boolean variableSet = true;
-        // 24 is the generated id of the path variable
-        if (24 == variableId) {
+        if (BR.path == variableId) {
             setPath((String) variable);
         }
         else {

@@ -80,13 +80,13 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.tordelio.contentcreationassistant.data.bean.AiIBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.message);
         // Asks for a rebind so the new message's field is registered and its text shown.
         super.requestRebind();
     }
@@ -115,7 +115,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ClickListenerBindingAdapter;
 
+import com.tordelio.contentcreationassistant.BR;
+
 /**
  * Implementation for item_mess_heard. Only onClickItem is wired to views. The other four variables
  * are stored and never read during binding.
@@ -73,19 +75,19 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.tordelio.contentcreationassistant.data.bean.AiIBean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.tordelio.contentcreationassistant.module.home_page.HomePageFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.contentcreationassistant.module.home_page.HomePageViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickItem);
         // The 0x10 flag set above ensures the next pass re-attaches the listener to all four
         // buttons.
         super.requestRebind();

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
+
 /**
  * Implementation for item_mess_user. Only message drives a view: its sendContent fills the single
  * text view.
@@ -63,13 +65,13 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.tordelio.contentcreationassistant.data.bean.AiIBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.tordelio.contentcreationassistant.BR
 
 class MineItemBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -109,8 +110,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        // 9 is the same id that setVariable maps to imgRs.
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -120,21 +120,21 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
-    // 根据变量标识更新绑定变量值（9 为 imgRs，26 为 title）
+    // 根据变量标识更新绑定变量值
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         return when (variableId) {
-            9 -> {
+            BR.imgRs -> {
                 // A value of another type throws ClassCastException here instead of returning
                 // false.
                 setImgRs(value as Int?)
                 true
             }
 
-            26 -> {
+            BR.title -> {
                 setTitle(value as String?)
                 true
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.contentcreationassistant.BR;
 import com.tordelio.contentcreationassistant.R;
 
 /**
@@ -76,10 +77,10 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids that match neither variable return false and leave both fields unchanged.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.contentcreationassistant.module.test_tab.test_list.TestListFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.contentcreationassistant.module.test_tab.test_list.TestListViewModel) variable);
         }
         else {
