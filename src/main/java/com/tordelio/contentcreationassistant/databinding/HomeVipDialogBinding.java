@@ -33,9 +33,9 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
      * Views arrive by position, so parameter order must match the subclass call. Reordering two
      * parameters of the same type swaps fields without a compile error.
      */
-    public HomeVipDialogBinding(Object obj, View view, int i, ImageView clear, TextView dialogHours, TextView dialogMinutes, TextView dialogSeconds, TextView price, TextView protocol, Button vipPay, QMUIRoundLinearLayout vipWxQmuiLy, QMUIRoundLinearLayout vipZfbQmuiLy, ImageView wxPay, ImageView wxPayIcon, ImageView zfbPay, ImageView zfbPayIcon) {
-        // i is the number of observed local fields handed to ViewDataBinding.
-        super(obj, view, i);
+    public HomeVipDialogBinding(Object bindingComponent, View view, int localFieldCount, ImageView clear, TextView dialogHours, TextView dialogMinutes, TextView dialogSeconds, TextView price, TextView protocol, Button vipPay, QMUIRoundLinearLayout vipWxQmuiLy, QMUIRoundLinearLayout vipZfbQmuiLy, ImageView wxPay, ImageView wxPayIcon, ImageView zfbPay, ImageView zfbPayIcon) {
+        // localFieldCount is the number of observed local fields handed to ViewDataBinding.
+        super(bindingComponent, view, localFieldCount);
         this.clear = clear;
         this.dialogHours = dialogHours;
         this.dialogMinutes = dialogMinutes;
@@ -59,12 +59,12 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup at once. If viewGroup is null, no parent
+     * If attachToRoot is true, the root is attached to viewGroup at once. If viewGroup is null, no parent
      * layout params are applied to the root.
      */
     @NonNull
-    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -77,14 +77,14 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
      * inflate disagree.
      */
     @Deprecated
-    public static HomeVipDialogBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (HomeVipDialogBinding) ViewDataBinding.bind(obj, view, 2131558522);
+    public static HomeVipDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HomeVipDialogBinding) ViewDataBinding.bind(component, view, 2131558522);
     }
 
     @Deprecated
     @NonNull
-    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (HomeVipDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558522, viewGroup, z, obj);
+    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (HomeVipDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558522, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -92,8 +92,8 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (HomeVipDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558522, null, false, obj);
+    public static HomeVipDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (HomeVipDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558522, null, false, component);
     }
 
     @NonNull

@@ -26,10 +26,10 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
     protected PerSon mViewModel;
 
     /**
-     * i is the number of observed local fields handed to ViewDataBinding.
+     * localFieldCount is the number of observed local fields handed to ViewDataBinding.
      */
-    public ItemBannerBinding(Object obj, @NonNull View view, int i) {
-        super(obj, view, i);
+    public ItemBannerBinding(Object bindingComponent, @NonNull View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**
@@ -40,12 +40,12 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -57,14 +57,14 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
      * The component overloads share one layout id. Keep them equal or bind and inflate disagree.
      */
     @Deprecated
-    public static ItemBannerBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemBannerBinding) ViewDataBinding.bind(obj, view, 2131558526);
+    public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBannerBinding) ViewDataBinding.bind(component, view, 2131558526);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558526, viewGroup, z, obj);
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558526, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -72,8 +72,8 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558526, null, false, obj);
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558526, null, false, component);
     }
 
     /**

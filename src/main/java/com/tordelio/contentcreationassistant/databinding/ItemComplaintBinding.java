@@ -23,10 +23,10 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     protected ComplaintBean mViewModel;
 
     /**
-     * i is the number of observed local fields handed to ViewDataBinding.
+     * localFieldCount is the number of observed local fields handed to ViewDataBinding.
      */
-    public ItemComplaintBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemComplaintBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**
@@ -37,12 +37,12 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,14 +54,14 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
      * All component overloads use the same layout id. Changing one alone splits bind from inflate.
      */
     @Deprecated
-    public static ItemComplaintBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemComplaintBinding) ViewDataBinding.bind(obj, view, 2131558536);
+    public static ItemComplaintBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemComplaintBinding) ViewDataBinding.bind(component, view, 2131558536);
     }
 
     @Deprecated
     @NonNull
-    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemComplaintBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558536, viewGroup, z, obj);
+    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemComplaintBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558536, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemComplaintBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558536, null, false, obj);
+    public static ItemComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemComplaintBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558536, null, false, component);
     }
 
     /**

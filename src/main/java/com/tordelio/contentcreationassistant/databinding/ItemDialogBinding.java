@@ -26,10 +26,10 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
     protected DialogBean mViewModel;
 
     /**
-     * i is the number of observed local fields handed to ViewDataBinding.
+     * localFieldCount is the number of observed local fields handed to ViewDataBinding.
      */
-    public ItemDialogBinding(Object obj, @NonNull View view, int i) {
-        super(obj, view, i);
+    public ItemDialogBinding(Object bindingComponent, @NonNull View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**
@@ -40,12 +40,12 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -57,14 +57,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
      * The component overloads share one layout id. Keep them equal so bind and inflate agree.
      */
     @Deprecated
-    public static ItemDialogBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemDialogBinding) ViewDataBinding.bind(obj, view, 2131558537);
+    public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDialogBinding) ViewDataBinding.bind(component, view, 2131558537);
     }
 
     @Deprecated
     @NonNull
-    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558537, viewGroup, z, obj);
+    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558537, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -72,8 +72,8 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558537, null, false, obj);
+    public static ItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558537, null, false, component);
     }
 
     /**

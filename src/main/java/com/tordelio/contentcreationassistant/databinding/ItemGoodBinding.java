@@ -22,10 +22,10 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     protected GoodInfoWrap mViewModel;
 
     /**
-     * i is the number of observed local fields handed to ViewDataBinding.
+     * localFieldCount is the number of observed local fields handed to ViewDataBinding.
      */
-    public ItemGoodBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemGoodBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**
@@ -36,12 +36,12 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -53,14 +53,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
      * All component overloads use the same layout id. Keep them in step.
      */
     @Deprecated
-    public static ItemGoodBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemGoodBinding) ViewDataBinding.bind(obj, view, 2131558538);
+    public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGoodBinding) ViewDataBinding.bind(component, view, 2131558538);
     }
 
     @Deprecated
     @NonNull
-    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, viewGroup, z, obj);
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -68,8 +68,8 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, null, false, obj);
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558538, null, false, component);
     }
 
     @Nullable

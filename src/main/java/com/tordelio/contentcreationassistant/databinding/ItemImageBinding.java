@@ -28,8 +28,8 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     /**
      * The image view is required, and the subclass passes it from bindings slot 1.
      */
-    public ItemImageBinding(Object obj, View view, int i, @NonNull QMUIRadiusImageView image) {
-        super(obj, view, i);
+    public ItemImageBinding(Object bindingComponent, View view, int localFieldCount, @NonNull QMUIRadiusImageView image) {
+        super(bindingComponent, view, localFieldCount);
         this.image = image;
     }
 
@@ -41,12 +41,12 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -58,14 +58,14 @@ public abstract class ItemImageBinding extends ViewDataBinding {
      * All component overloads share one layout id. Changing one alone splits bind from inflate.
      */
     @Deprecated
-    public static ItemImageBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemImageBinding) ViewDataBinding.bind(obj, view, 2131558539);
+    public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemImageBinding) ViewDataBinding.bind(component, view, 2131558539);
     }
 
     @Deprecated
     @NonNull
-    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemImageBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, viewGroup, z, obj);
+    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemImageBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -73,8 +73,8 @@ public abstract class ItemImageBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemImageBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, null, false, obj);
+    public static ItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemImageBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, null, false, component);
     }
 
     @NonNull

@@ -34,9 +34,9 @@ public abstract class ItemInfoAiBinding extends ViewDataBinding {
      * The three views are required. Their order must match the subclass call, since both buttons
      * share a type and would swap silently.
      */
-    public ItemInfoAiBinding(Object obj, View view, int i, @NonNull QMUIRoundButton copy, @NonNull QMUIRoundButton reset, @NonNull QMUIRoundFrameLayout topLayout) {
-        // i is the number of observed local fields handed to ViewDataBinding.
-        super(obj, view, i);
+    public ItemInfoAiBinding(Object bindingComponent, View view, int localFieldCount, @NonNull QMUIRoundButton copy, @NonNull QMUIRoundButton reset, @NonNull QMUIRoundFrameLayout topLayout) {
+        // localFieldCount is the number of observed local fields handed to ViewDataBinding.
+        super(bindingComponent, view, localFieldCount);
         this.copy = copy;
         this.reset = reset;
         this.topLayout = topLayout;
@@ -50,12 +50,12 @@ public abstract class ItemInfoAiBinding extends ViewDataBinding {
     }
 
     /**
-     * If z is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
+     * If attachToRoot is true, the root is attached to viewGroup. If viewGroup is null, no parent layout
      * params apply.
      */
     @NonNull
-    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,14 +67,14 @@ public abstract class ItemInfoAiBinding extends ViewDataBinding {
      * All component overloads use the same layout id. Keep them equal so bind and inflate agree.
      */
     @Deprecated
-    public static ItemInfoAiBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemInfoAiBinding) ViewDataBinding.bind(obj, view, 2131558540);
+    public static ItemInfoAiBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemInfoAiBinding) ViewDataBinding.bind(component, view, 2131558540);
     }
 
     @Deprecated
     @NonNull
-    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemInfoAiBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, viewGroup, z, obj);
+    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemInfoAiBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -82,8 +82,8 @@ public abstract class ItemInfoAiBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemInfoAiBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, null, false, obj);
+    public static ItemInfoAiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemInfoAiBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, null, false, component);
     }
 
     @NonNull
