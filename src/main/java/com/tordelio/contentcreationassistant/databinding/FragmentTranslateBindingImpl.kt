@@ -63,22 +63,22 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         bindings[9] as TextView
     ) {
         this.rootLayout = bindings[0] as FrameLayout
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout.setTag(null)
 
         this.sourceLanguageView = bindings[1] as QMUIRoundFrameLayout
-        this.sourceLanguageView.setTag(null as Any?)
+        this.sourceLanguageView.setTag(null)
 
         this.swapView = bindings[3] as ImageView
-        this.swapView.setTag(null as Any?)
+        this.swapView.setTag(null)
 
         this.targetLanguageView = bindings[4] as QMUIRoundFrameLayout
-        this.targetLanguageView.setTag(null as Any?)
+        this.targetLanguageView.setTag(null)
 
         this.translateButton = bindings[6] as QMUIRoundButton
-        this.translateButton.setTag(null as Any?)
+        this.translateButton.setTag(null)
 
-        this.tvLeft.setTag(null as Any?)
-        this.tvRight.setTag(null as Any?)
+        this.tvLeft.setTag(null)
+        this.tvRight.setTag(null)
         this.setRootTag(view)
         this.invalidateAll()
     }
@@ -306,7 +306,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         private var fragment: TranslateFragment? = null
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            var _fragment = fragment!!
+            val _fragment = fragment!!
             ListDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, SourceLanguageSelector(_fragment))
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -321,7 +321,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         private var fragment: TranslateFragment? = null
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            var _fragment = fragment!!
+            val _fragment = fragment!!
             // The old source code and name are saved first, and both pairs are swapped together so
             // each code keeps the name that goes with it.
             val sourceLan = _fragment.getViewModel().sourceLanguageCode.value
@@ -364,7 +364,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         private var fragment: TranslateFragment? = null
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            var _fragment = fragment!!
+            val _fragment = fragment!!
             ListDialogHelper.showListDialog(_fragment.requireActivity(), _fragment.languages, TargetLanguageSelector(_fragment))
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -380,13 +380,13 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         private var fragment: TranslateFragment? = null
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            var _fragment = fragment!!
-            val string = _fragment.mViewBinding.etSource.text.toString()
+            val _fragment = fragment!!
+            val text = _fragment.mViewBinding.etSource.text.toString()
             // Empty input only shows a toast. Otherwise the text goes through the login and
             // membership check, and both actions carry that text.
-            if(!TextUtils.isEmpty(string))
+            if(!TextUtils.isEmpty(text))
             {
-                LoginVipChecker.checkLoginAndVip("ai_first_type6",TranslateRetryAction(_fragment,string), ShowMembershipDialogAction(_fragment,string))
+                LoginVipChecker.checkLoginAndVip("ai_first_type6",TranslateRetryAction(_fragment,text), ShowMembershipDialogAction(_fragment,text))
             }
             else
             {

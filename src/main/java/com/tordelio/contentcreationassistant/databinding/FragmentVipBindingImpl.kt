@@ -57,12 +57,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         bindings[6] as ImageView
     ) {
         this.rootLayout = bindings[0] as FrameLayout
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout.setTag(null)
 
         this.noticeLayout = bindings[1] as LinearLayout
-        this.noticeLayout.setTag(null as Any?)
+        this.noticeLayout.setTag(null)
 
-        this.vipPay.setTag(null as Any?)
+        this.vipPay.setTag(null)
         this.setRootTag(view)
         // 1 is the sourceId passed back to _internalCallbackOnClick. It is assigned before
         // invalidateAll requests the first pass that binds it to noticeLayout.
@@ -177,7 +177,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         private var fragment: VipFragment? = null
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            var _fragment = fragment!!
+            val _fragment = fragment!!
             val context = _fragment.requireContext()
             // Falls back to "支付" when the view is not a TextView or has no text.
             val elementName = (v as? TextView)?.text?.toString() ?: "支付"
