@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
-import com.google.gson.internal.d
 import com.tordelio.contentcreationassistant.databinding.FragmentEssayBinding
 import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,27 +36,27 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, BaseViewModel>() {
 
 
     /**
-     * Only page values 1 to 4 do anything: each stores the value in d.b and then opens
-     * ReferFragment. Any other value leaves d.b unchanged and navigates nowhere.
+     * Only pages 1 to 4 do anything: each stores the page in ReferCategory.selected and then opens
+     * ReferFragment. Any other value leaves ReferCategory.selected unchanged and navigates nowhere.
      */
     fun openReferPage(page: Int) {
         when (page) {
             1 -> {
-                // d.b is assigned before startFragment is called, so it already holds the page
+                // ReferCategory.selected is set before startFragment, so it already holds the page
                 // number when ReferFragment is started.
-                d.b = 1
+                ReferCategory.selected = 1
                 FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
             }
             2 -> {
-                d.b = 2
+                ReferCategory.selected = 2
                 FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
             }
             3 -> {
-                d.b = 3
+                ReferCategory.selected = 3
                 FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
             }
             4 -> {
-                d.b = 4
+                ReferCategory.selected = 4
                 FragmentNavigator.startFragment(FragmentNavigator(this), ReferFragment::class.java)
             }
         }

@@ -3,14 +3,14 @@ package com.tordelio.contentcreationassistant.module.essay
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.google.gson.internal.d
 import com.tordelio.contentcreationassistant.databinding.FragmentReferBinding
 import com.tordelio.contentcreationassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The reference page of one category. EssayFragment stores the category (1 to 4) in d.b just
- * before it opens this page; the title shows that category's name, as on the essay page.
+ * The reference page of one category. EssayFragment stores the category (1 to 4) in
+ * ReferCategory.selected just before it opens this page; the title shows that category's name, as on
+ * the essay page.
  */
 class ReferFragment : MYBaseFragment<FragmentReferBinding, BaseViewModel>() {
 
@@ -22,7 +22,7 @@ class ReferFragment : MYBaseFragment<FragmentReferBinding, BaseViewModel>() {
             page = this@ReferFragment
             vm = viewModel
             lifecycleOwner = this@ReferFragment
-            title.text = when (d.b) {
+            title.text = when (ReferCategory.selected) {
                 1 -> "公文范文"
                 2 -> "作文范文"
                 3 -> "营销文案范文"

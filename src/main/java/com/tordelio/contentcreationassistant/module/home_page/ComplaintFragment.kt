@@ -102,7 +102,7 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
     // 图片列表
     val imageAdapt = object : CommonAdapter<String>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        itemClickCallback = androidx.constraintlayout.core.state.c()
+        itemClickCallback = PictureItemClickCallback()
     ) {
         override fun getItemLayoutId(viewType: Int) = R.layout.item_image
 

@@ -16,7 +16,7 @@ class VipDialogBinder(
     override fun invoke(binding: HomeVipDialogBinding, dialog: Dialog?) {
         binding.clear.setOnClickListener(DialogClickListener(dialog, fragment, 0))
         binding.protocol.setOnClickListener(IndexedClickListener(fragment, 2))
-        binding.vipWxQmuiLy.setOnClickListener(androidx.navigation.ui.e_2(1, fragment, binding))
+        binding.vipWxQmuiLy.setOnClickListener(WeChatPayRowClickListener(1, fragment, binding))
         binding.vipZfbQmuiLy.setOnClickListener(com.welsalia.common.module.main.h_2(fragment, binding, 1))
         binding.vipPay.setOnClickListener(PayClickListener(fragment, binding, 1))
         // Mode 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, and the font tags give the two phrases

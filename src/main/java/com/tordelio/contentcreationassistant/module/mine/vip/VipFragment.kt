@@ -75,7 +75,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         val adapter = object : CommonAdapter<PerSon>(
             29, 0,
             itemCallback = ListHelper.getSimpleItemCallback<PerSon>(),
-            itemClickCallback = androidx.constraintlayout.core.a_2()
+            itemClickCallback = TestimonialItemClickCallback()
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner
         }

@@ -1,4 +1,4 @@
-package androidx.navigation.ui
+package com.tordelio.contentcreationassistant.module.home_page
 
 import android.view.View
 import com.tordelio.contentcreationassistant.R
@@ -8,10 +8,10 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import image.ImageLoader
 
 /**
- * The app's own click listener (not part of androidx.navigation): the WeChat row of the home VIP
- * dialog selects WeChat pay and marks the WeChat icon as the chosen one. Only kind 1 is used.
+ * The WeChat row of the home VIP dialog: selects WeChat pay and marks the WeChat icon as the chosen
+ * one. Only kind 1 is used.
  */
-class e_2(
+class WeChatPayRowClickListener(
     private val kind: Int,
     private val fragment: AhzyVipFragment<*, *>,
     private val binding: HomeVipDialogBinding
