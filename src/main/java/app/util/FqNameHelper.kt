@@ -9,9 +9,9 @@ object FqNameHelper {
     fun invokeUnsignedShortAt(values: UShortArray, index: Int, block: (UShort) -> Any?): Any? = block(values[index])
 
     @JvmStatic
-    fun concatWithLong(p1: String, p2: Long, p3: String?): StringBuilder {
+    fun concatWithLong(prefix: String, value: Long, suffix: String?): StringBuilder {
         // Returns the builder unfinished; "a", 5, null gives "a5null".
-        return StringBuilder(p1).append(p2).append(p3)
+        return StringBuilder(prefix).append(value).append(suffix)
     }
 
     @JvmStatic

@@ -27,22 +27,22 @@ class MiscHelper : RpcRetryHandler.ICodeCallback  {
         }
 
         @JvmStatic
-        fun concatLong(p1: String?, p2: Long): String {
+        fun concatLong(prefix: String?, value: Long): String {
             // Example: "id=" and 42 give "id=42".
-            return StringBuilder(p1).append(p2).toString()
+            return StringBuilder(prefix).append(value).toString()
         }
 
         @JvmStatic
-        fun checkNotNullPairs(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?, p6: String?) {
+        fun checkNotNullPairs(value1: String?, name1: String?, value2: String?, name2: String?, value3: String?, name3: String?) {
             // Pairs are checked in order, so the first null value reports its own paired name.
-            Intrinsics.checkNotNullParameter(p1, p2)
-            Intrinsics.checkNotNullParameter(p3, p4)
-            Intrinsics.checkNotNullParameter(p5, p6)
+            Intrinsics.checkNotNullParameter(value1, name1)
+            Intrinsics.checkNotNullParameter(value2, name2)
+            Intrinsics.checkNotNullParameter(value3, name3)
         }
     }
 
-    override fun getCode(p1: Any?): Pair<*, *>? {
+    override fun getCode(response: Any?): Pair<*, *>? {
         // Null passes the cast, and a non-null value of another type throws.
-        return com.bytedance.sdk.pai.proguard.ab.a_2.c(p1 as AiChatCompletionsResponse?)
+        return com.bytedance.sdk.pai.proguard.ab.a_2.c(response as AiChatCompletionsResponse?)
     }
 }

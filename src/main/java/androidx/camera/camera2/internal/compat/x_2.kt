@@ -50,16 +50,16 @@ class x_2 : Preview.SurfaceProvider, Interpolator, ItemClickCallback<Any?>, d {
         }
     }
 
-    override fun getInterpolation(p1: Float): Float {
-        return Transition.getInterpolator(0, null).getInterpolation(p1)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.getInterpolator(0, null).getInterpolation(input)
     }
 
-    override fun onSurfaceRequested(p1: SurfaceRequest) {
-        CameraUseCaseAdapter.a(p1)
+    override fun onSurfaceRequested(request: SurfaceRequest) {
+        CameraUseCaseAdapter.a(request)
     }
 
-    override fun sendRequestLog(p1: String?, p2: Long, p3: Long, p4: Boolean, p5: String?, p6: String?) {
-        com.bytedance.sdk.pai.proguard.an.d.a(p1, p2, p3, p4, p5, p6)
+    override fun sendRequestLog(path: String?, startTime: Long, duration: Long, success: Boolean, code: String?, message: String?) {
+        com.bytedance.sdk.pai.proguard.an.d.a(path, startTime, duration, success, code, message)
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {

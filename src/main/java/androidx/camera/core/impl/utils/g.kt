@@ -50,8 +50,8 @@ class g : Interpolator, Function<Any?, Any?> {
         }
     }
 
-    override fun getInterpolation(p1: Float): Float {
-        return Transition.getInterpolator(2, null).getInterpolation(p1)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.getInterpolator(2, null).getInterpolation(input)
     }
 
     override fun apply(input: Any?): Any? {
