@@ -20,7 +20,7 @@ class PreferenceProperty<T>(defaultValue: Boolean?) : ReadWriteProperty<Any?, T>
         // key is always empty, so the delegated property's name is the storage key.
         val name = if (key.isNotEmpty()) key else property.name
         // A null default matches no branch and throws on every read.
-        val res = when (defaultValue) {
+        return when (defaultValue) {
             is Int -> PreferenceStore.get().getInt(name, defaultValue)
             is Long -> PreferenceStore.get().getLong(name, defaultValue)
             is Float -> PreferenceStore.get().getFloat(name, defaultValue)
@@ -29,7 +29,6 @@ class PreferenceProperty<T>(defaultValue: Boolean?) : ReadWriteProperty<Any?, T>
             is String -> PreferenceStore.get().getString(name, defaultValue)
             else -> throw IllegalArgumentException("Unsupported type...")
         } as T
-        return res
     }
 
     override fun setValue(

@@ -14,7 +14,6 @@ class ViewHolderLongClickListener(
         val callback = adapter.getItemLongClickCallback()
         if (callback != null) {
             val root = viewHolder.binding.root
-            viewHolder.adapterPosition
             // Unlike ItemLongClickListener, root is the holder's binding root, not the clicked
             // view.
             callback.onItemLongClick(root, v, data)
