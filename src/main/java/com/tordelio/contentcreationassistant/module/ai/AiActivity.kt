@@ -67,8 +67,8 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
     }
 
     companion object AiLauncher {
-        fun launch(any: MYBaseActivity<*, *>, descAi: String, title: String) {
-            val starter = FragmentNavigator(any)
+        fun launch(activity: MYBaseActivity<*, *>, descAi: String, title: String) {
+            val starter = FragmentNavigator(activity)
             starter.putExtra("descAi", descAi)
             starter.putExtra("title", title)
             starter.startActivity(AiActivity::class.java, null)

@@ -27,10 +27,10 @@ class ArticleActivity : MYBaseActivity<ActivityArticleBinding, ArticleViewModel>
     companion object ArticleLauncher {
         fun launch(
             type: Int,
-            any: Any
+            host: Any
         ) {
             // The type travels as the Int extra "typeArticle" on the started Activity.
-            val navigator = FragmentNavigator(any)
+            val navigator = FragmentNavigator(host)
             navigator.putExtra("typeArticle", type)
             navigator.startActivity(ArticleActivity::class.java, null)
 

@@ -2,14 +2,14 @@ package com.tordelio.contentcreationassistant.module.ai
 
 import toast.ToastHelper
 
-class EmailVipFailureCallback(private val actyity: EmailActivity) : () -> Unit {
+class EmailVipFailureCallback(private val activity: EmailActivity) : () -> Unit {
 
     /**
      * This callback only shows a failure toast and does nothing else.
      */
     override fun invoke() {
         ToastHelper.show(
-            actyity,
+            activity,
             "开通会员失败"
         )
     }

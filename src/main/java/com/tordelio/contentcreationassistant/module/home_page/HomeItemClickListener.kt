@@ -17,15 +17,15 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
 
     override fun onItemClick(
         parent: View,
-        vIew: View,
+        view: View,
         item: AiIBean,
         position: Int
     ) {
         // The four prompt cards are TextViews, and their visible text is sent as the prompt.
-        if (vIew.id == R.id.cv || vIew.id == R.id.cv_1 || vIew.id == R.id.cv_2 || vIew.id == R.id.cv_3){
-            HomePageFragment.sendPrompt(fragment, (vIew as TextView).text.toString())
+        if (view.id == R.id.cv || view.id == R.id.cv_1 || view.id == R.id.cv_2 || view.id == R.id.cv_3){
+            HomePageFragment.sendPrompt(fragment, (view as TextView).text.toString())
         }
-        if (vIew.id == R.id.output_pdf){
+        if (view.id == R.id.output_pdf){
             // Below Android 10 (Q) the export first needs WRITE_EXTERNAL_STORAGE, and from Q on no
             // permission is asked.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -62,7 +62,7 @@ class HomeItemClickListener(private val fragment: HomePageFragment) : ItemClickC
                     )
                 }
         }
-        if (vIew.id == R.id.copy) {
+        if (view.id == R.id.copy) {
             // Copying is refused while a reply is generating, so partial text is never copied.
             if (fragment.getViewModel().hasMore) {
                 ToastHelper.show(fragment, "请等待生成完成")

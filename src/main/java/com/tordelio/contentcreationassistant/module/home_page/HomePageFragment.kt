@@ -239,10 +239,10 @@ class HomePageFragment :
          * gets a new list instance. When isCallAi is true, a request is sent and its reply comes
          * back through AddBeanAction with false, so a reply never triggers another request.
          */
-        fun appendAiReply(fragment: HomePageFragment, s: AiIBean, isCallAi: Boolean) {
+        fun appendAiReply(fragment: HomePageFragment, message: AiIBean, isCallAi: Boolean) {
             val list = fragment.getViewModel().messages.value
             if (list != null) {
-                list.add(s)
+                list.add(message)
                 fragment.adapterLazy.value.submitList(list.toList())
                 // This index is at least 0 because an item was just added.
                 fragment.mViewBinding.recyclerView.smoothScrollToPosition(list.size - 1)
