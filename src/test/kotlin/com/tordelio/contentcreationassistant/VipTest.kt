@@ -135,11 +135,11 @@ class VipTest {
         // Two rounds to the background and back leave one countdown running.
         repeat(2) { AppDriver.controller.pause().stop().restart().start().resume() }
         AppDriver.idle(2)
-        assertEquals("23", vip.tipView!!.text.toString())
-        assertEquals("59", vip.noticeView!!.text.toString())
-        val seconds = vip.titleView!!.text.toString()
+        assertEquals("23", vip.hoursView!!.text.toString())
+        assertEquals("59", vip.minutesView!!.text.toString())
+        val seconds = vip.secondsView!!.text.toString()
         AppDriver.idle(1)
-        assertEquals(seconds.toInt() - 1, vip.titleView!!.text.toString().toInt())
+        assertEquals(seconds.toInt() - 1, vip.secondsView!!.text.toString().toInt())
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
@@ -160,7 +160,7 @@ class VipTest {
         val vip = vipPage()
         vip.requireActivity().onBackPressedDispatcher.onBackPressed()
         AppDriver.idle(0)
-        fun shown() = listOf(vip.tipView, vip.noticeView, vip.titleView).joinToString(":") { it!!.text }
+        fun shown() = listOf(vip.hoursView, vip.minutesView, vip.secondsView).joinToString(":") { it!!.text }
 
         vip.dayMillis = (100 * 3600 + 2 * 60 + 5) * 1000L
         AppDriver.idle(1)

@@ -1,6 +1,5 @@
 package com.tordelio.contentcreationassistant.module.mine.vip
 
-import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /**
@@ -23,21 +22,17 @@ class VipCountdownTask(private val fragment: VipFragment) : Runnable {
             val seconds = TimeUnit.MILLISECONDS.toSeconds(fragment.dayMillis) % 60
             // 更新 TextView 的文本内容
 
-            fragment.tipView?.text = String.format("%02d", hours)
-            fragment.noticeView?.text = String.format("%02d", minutes)
-            fragment.titleView?.text = String.format("%02d", seconds)
-
-            Objects.toString(fragment.tipView)
-            Objects.toString(fragment.noticeView)
-            Objects.toString(fragment.titleView)
+            fragment.hoursView?.text = String.format("%02d", hours)
+            fragment.minutesView?.text = String.format("%02d", minutes)
+            fragment.secondsView?.text = String.format("%02d", seconds)
 
             fragment.dayMillis -= 1000
             fragment.handler?.postDelayed(this, 1000)
         } else {
             // 到期了，执行相应操作
-            fragment.tipView?.text = "00"
-            fragment.noticeView?.text = "00"
-            fragment.titleView?.text = "00"
+            fragment.hoursView?.text = "00"
+            fragment.minutesView?.text = "00"
+            fragment.secondsView?.text = "00"
         }
 
     }

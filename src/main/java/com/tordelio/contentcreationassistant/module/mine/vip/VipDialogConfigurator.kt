@@ -45,9 +45,9 @@ class VipDialogConfigurator(
                     )
                 binding.price.text = wrap.goodInfo.realPrice.toString()
                 // 获取当前 Dialog 的 View 上的 TextView
-                fragment.tipView = binding.dialogHours
-                fragment.noticeView = binding.dialogMinutes
-                fragment.titleView = binding.dialogSeconds
+                fragment.hoursView = binding.dialogHours
+                fragment.minutesView = binding.dialogMinutes
+                fragment.secondsView = binding.dialogSeconds
             }
         }
     }

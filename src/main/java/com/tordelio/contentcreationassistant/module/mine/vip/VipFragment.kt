@@ -32,9 +32,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val viewModelLazy = viewModel<VipViewModel>()
 
     private var vipChecked = false
-    var tipView: TextView? = null
-    var noticeView: TextView? = null
-    var titleView: TextView? = null
+    var hoursView: TextView? = null
+    var minutesView: TextView? = null
+    var secondsView: TextView? = null
     private val selectedGood = MutableLiveData<GoodInfo>()
     var handler: Handler? = null
     var dayMillis: Long = 1000 * 60 * 60 * 24
