@@ -221,7 +221,7 @@ class ChatTest {
         val viewModel = BaseAiViewModel(AppDriver.app)
         val rows = mutableListOf<AiIBean>()
         var chunks = 0
-        val callback = ChatCompletionsCallback(viewModel, StringBuilder(), onNewMessage = { rows += it }, onComplete = { chunks++ })
+        val callback = ChatCompletionsCallback(viewModel, StringBuilder(), onNewMessage = { rows += it }, onChunk = { chunks++ })
         fun event(text: String?, hasMore: Boolean) = callback.onEvent(
             PAIChatCompletionsModel(text?.let { listOf(PAIChatCompletionsModel.Choice(PAIMessage("assistant", it))) }, hasMore), null
         )

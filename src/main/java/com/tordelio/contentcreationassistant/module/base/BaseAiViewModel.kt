@@ -47,7 +47,7 @@ open class BaseAiViewModel(app: Application) : AhzyVipViewModel(app) {
     fun sendMessage(getResult: () -> Unit, addMessage: (AiIBean) -> Unit) {
 
         // A new builder per call, so each reply gathers its own streamed chunks.
-        val temperature: StringBuilder = StringBuilder()
+        val contentBuilder: StringBuilder = StringBuilder()
         // If messages.value is null, the request gets a null message list.
         val list = messages.value?.filter { it.role != "header" }?.map {
             it.mPAIMessage
@@ -64,7 +64,7 @@ open class BaseAiViewModel(app: Application) : AhzyVipViewModel(app) {
         PAISdk.service().chatCompletions(
             unlockModel,
             req, ChatCompletionsCallback(
-                this, temperature, onNewMessage = addMessage, onComplete = getResult
+                this, contentBuilder, onNewMessage = addMessage, onChunk = getResult
             )
         )
     }

@@ -12,7 +12,7 @@ class ChatCompletionsCallback(
     val contentBuilder: StringBuilder,
     var lastMessage: AiIBean? = null,
     val onNewMessage: (AiIBean) -> Unit,//回复回调
-    val onComplete: () -> Unit
+    val onChunk: () -> Unit
 ) : IPAIService.IPAIChatCompletionsCallback {
 
 
@@ -39,7 +39,7 @@ class ChatCompletionsCallback(
                 onNewMessage.invoke(lastMessage!!)
             }
             // Runs for every chunk that has hasMore set, not only once at the end.
-            onComplete()
+            onChunk()
             //一次一次地回复
             val content = contentBuilder.append(model.choices.last()?.message?.content ?: "")
             lastMessage?.run {
