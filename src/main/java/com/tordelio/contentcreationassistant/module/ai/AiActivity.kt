@@ -13,6 +13,7 @@ import android.widget.Toast
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.ActivityAiBinding
 import com.tordelio.contentcreationassistant.module.ai.viewModel.AiVm
@@ -41,8 +42,8 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
     // 聊天列表适配器，按角色展示不同布局
     val mAdapter by lazy {
         object : CommonAdapter<AiIBean>(
-            13,
-            19,
+            BR.message,
+            BR.onClickItem,
             0,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickCallback = AiResultClickHandler(this)

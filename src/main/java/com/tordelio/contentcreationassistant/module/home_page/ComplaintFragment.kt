@@ -46,7 +46,7 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
             // The add-image control asks for the image-reading permission first (READ_MEDIA_IMAGES
             // from Android 13 on), then opens the picker.
             onclickAdd = View.OnClickListener {
-                val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
                 bindDialog(StoragePermissionDialogBinder(requireActivity(), mutableListOf(permission),
                     StoragePermissionAction(this@ComplaintFragment), PickImageAction(this@ComplaintFragment))).show(this@ComplaintFragment)
             }

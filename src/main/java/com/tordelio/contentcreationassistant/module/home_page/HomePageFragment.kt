@@ -28,6 +28,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.idcardcheck.RealNameDialogConfig
 import com.rainy.dialog.bindDialog
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.FragmentHomePageBinding
@@ -98,8 +99,8 @@ class HomePageFragment :
     val adapterLazy = lazy {
         object : CommonAdapter<AiIBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            variableId = 13,
-            listenerVariableId = 19,
+            variableId = BR.message,
+            listenerVariableId = BR.onClickItem,
             itemClickCallback = HomeItemClickListener(this@HomePageFragment)
         ) {
             /**

@@ -19,9 +19,8 @@ class VipDialogBinder(
         binding.vipWxQmuiLy.setOnClickListener(androidx.navigation.ui.e_2(1, fragment, binding))
         binding.vipZfbQmuiLy.setOnClickListener(com.welsalia.common.module.main.h_2(fragment, binding, 1))
         binding.vipPay.setOnClickListener(PayClickListener(fragment, binding, 1))
-        // Mode 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, and the font tags give the two phrases
-        // different colours.
-        binding.protocol.text = HtmlCompat.fromHtml("<font color ='#333333'>购买及同意</font><font color ='#2E3320'>《会员服务协议》</font>", 0)
+        // The font tags give the two phrases different colours.
+        binding.protocol.text = HtmlCompat.fromHtml("<font color ='#333333'>购买及同意</font><font color ='#2E3320'>《会员服务协议》</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Binds the value selected at this moment, and later selection changes are not pushed by
         // this call.
         binding.setGoodInfo(fragment.selectedGoodInfo.value)

@@ -16,6 +16,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.PerSon
 import com.tordelio.contentcreationassistant.databinding.FragmentVipBinding
@@ -71,9 +72,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 PerSon(R.drawable.head_1, "夏日星空", "这款快速写作app功能强大！文章写作素材多样，作文写作角度新颖，营销写作创意满满，邮件写作格式规范，在线翻译语种丰富。操作简单，实用高效，值得推荐！")
             )
         //头像在前 然后 用户名 评论内容
-        // 29 为列表项的 data binding 变量 id，布局由 getItemLayoutId 提供
         val adapter = object : CommonAdapter<PerSon>(
-            29, 0,
+            BR.viewModel, 0,
             itemCallback = ListHelper.getSimpleItemCallback<PerSon>(),
             itemClickCallback = androidx.constraintlayout.core.a_2()
         ) {
@@ -96,7 +96,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getPriceItemVariableId(): Int? {
-        return 29
+        return BR.viewModel
     }
 
     override fun getPriceItemLayoutId(): Int? {
