@@ -177,7 +177,7 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
             )
 
             // 创建PdfDocument
-            val document = android.graphics.pdf.PdfDocument()
+            val document = PdfDocument()
 
             // 页面宽高（A4纸大小，单位：像素，72dpi）
             val pageWidth = 595

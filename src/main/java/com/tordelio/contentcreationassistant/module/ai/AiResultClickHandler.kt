@@ -20,7 +20,7 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
 
     override fun onItemClick(itemView: View, view: View, item: AiIBean, position: Int) {
         when (view.id) {
-            com.tordelio.contentcreationassistant.R.id.postExport -> {
+            R.id.postExport -> {
                 // Below Android 10 the export needs the storage write permission
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (ContextCompat.checkSelfPermission(
@@ -63,8 +63,6 @@ class AiResultClickHandler(private val activity: AiActivity) : ItemClickCallback
                         ClipboardUtil.copyText(
                             it.lastOrNull()?.recoverContent?.get() ?: ""
                         )
-                        val result =
-                            it.lastOrNull()?.recoverContent?.get()
                         ToastHelper.show(activity, "拷贝完成")
                     }
                 }

@@ -31,12 +31,11 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     fun showInterstitialAd(actionSwitcher: String) {
             // The success callback does nothing, so showing the ad has no follow-up action.
-            val action: () -> Unit = {}
             InterstitialAdHelper.show(
                 this,
                 "AD_PLACEMENT_ID",
                 "ad_all",
-                FloatSuccessCallback { action() },
+                FloatSuccessCallback {},
                 120
             )
         }

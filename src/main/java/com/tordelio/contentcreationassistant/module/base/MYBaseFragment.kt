@@ -36,14 +36,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
          * 显示插屏广告
          */
         fun showInterstitialAd() {
-            val action: () -> Unit = {}
             // Needs the fragment attached to a FragmentActivity: requireContext throws when
             // detached, and the cast fails for any other context.
             InterstitialAdHelper.show(
                 requireContext() as FragmentActivity,
                 "AD_PLACEMENT_ID",
                 "ad_all",
-                FloatSuccessCallback { action() },
+                FloatSuccessCallback {},
                 120
             )
         }

@@ -21,7 +21,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, BaseViewModel>() {
     private val viewModel by viewModel<EssayVm>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentEssayBinding).apply {
+        mViewBinding.apply {
             page = this@EssayFragment
             vm = viewModel
             lifecycleOwner = this@EssayFragment

@@ -40,7 +40,7 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState);
 
-        (mViewBinding as FragmentComplaintBinding).apply {
+        mViewBinding.apply {
             page=this@ComplaintFragment
             lifecycleOwner=this@ComplaintFragment
             // The add-image control asks for the image-reading permission first (READ_MEDIA_IMAGES
@@ -62,7 +62,7 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
             ComplaintBean("侮辱诽谤"),
             ComplaintBean("其他"),
         )
-        (mViewBinding as FragmentComplaintBinding).apply {
+        mViewBinding.apply {
             // Three columns for six categories gives two rows of three.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
             // The same data list goes to SingleSelectListener and to submitList, so the listener
@@ -76,13 +76,13 @@ class ComplaintFragment:MYBaseFragment<FragmentComplaintBinding, BaseViewModel>(
             }.apply { submitList(data); }
         }
 
-        (mViewBinding as FragmentComplaintBinding).apply {
+        mViewBinding.apply {
             imageRv.layoutManager = GridLayoutManager(requireContext(), 4)
             imageRv.adapter = imageAdapt
             imageAdapt.submitList(listPath)
         }
 
-        (mViewBinding as FragmentComplaintBinding).apply {
+        mViewBinding.apply {
            back.setOnClickListener { popFragment() }
         }
     }

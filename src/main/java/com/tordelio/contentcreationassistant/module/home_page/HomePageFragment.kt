@@ -192,7 +192,7 @@ class HomePageFragment :
                         getViewModel().selectedGood.value = goodInfoWrap
 
                         bindDialog {
-                            layoutId = com.tordelio.contentcreationassistant.R.layout.home_vip_dialog
+                            layoutId = R.layout.home_vip_dialog
                             setGravity(Gravity.CENTER)
                             setOutsideCancelable(false)
                             setBackCancelable(false)

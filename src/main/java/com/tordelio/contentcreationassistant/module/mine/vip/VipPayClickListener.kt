@@ -7,7 +7,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class VipPayClickListener(private val fragment: VipFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        VipFragment.DEFAULT_POSITION
         fragment.getViewModel().pay(VipPayCallback(fragment))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
