@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: the essay tab's reference pages and the mine page's complaint page (category, picture, permission). */
+/** The essay tab's reference pages and the mine page's complaint page (category, picture, permission). */
 @RunWith(RobolectricTestRunner::class)
 class EssayComplaintTest {
 

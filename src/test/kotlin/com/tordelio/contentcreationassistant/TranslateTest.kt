@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Translation (issue 8): the home page's translate entry, the language boxes, swap, and both outcomes of a request. */
+/** Translation: the home page's translate entry, the language boxes, swap, and both outcomes of a request. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
 
