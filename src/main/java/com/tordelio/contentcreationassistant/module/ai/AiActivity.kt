@@ -13,6 +13,7 @@ import android.widget.Toast
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.ActivityAiBinding
 import com.tordelio.contentcreationassistant.module.ai.viewModel.AiVm
@@ -41,8 +42,8 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
     // 聊天列表适配器，按角色展示不同布局
     val mAdapter by lazy {
         object : CommonAdapter<AiIBean>(
-            13,
-            19,
+            BR.message,
+            BR.onClickItem,
             0,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickCallback = AiResultClickHandler(this)
@@ -67,8 +68,8 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
     }
 
     companion object AiLauncher {
-        fun launch(any: MYBaseActivity<*, *>, descAi: String, title: String) {
-            val starter = FragmentNavigator(any)
+        fun launch(activity: MYBaseActivity<*, *>, descAi: String, title: String) {
+            val starter = FragmentNavigator(activity)
             starter.putExtra("descAi", descAi)
             starter.putExtra("title", title)
             starter.startActivity(AiActivity::class.java, null)
@@ -176,7 +177,7 @@ class AiActivity : MYBaseActivity<ActivityAiBinding, AiVm>() {
             )
 
             // 创建PdfDocument
-            val document = android.graphics.pdf.PdfDocument()
+            val document = PdfDocument()
 
             // 页面宽高（A4纸大小，单位：像素，72dpi）
             val pageWidth = 595

@@ -28,6 +28,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.idcardcheck.RealNameDialogConfig
 import com.rainy.dialog.bindDialog
+import com.tordelio.contentcreationassistant.BR
 import com.tordelio.contentcreationassistant.R
 import com.tordelio.contentcreationassistant.data.bean.AiIBean
 import com.tordelio.contentcreationassistant.databinding.FragmentHomePageBinding
@@ -98,8 +99,8 @@ class HomePageFragment :
     val adapterLazy = lazy {
         object : CommonAdapter<AiIBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            variableId = 13,
-            listenerVariableId = 19,
+            variableId = BR.message,
+            listenerVariableId = BR.onClickItem,
             itemClickCallback = HomeItemClickListener(this@HomePageFragment)
         ) {
             /**
@@ -191,7 +192,7 @@ class HomePageFragment :
                         getViewModel().selectedGood.value = goodInfoWrap
 
                         bindDialog {
-                            layoutId = com.tordelio.contentcreationassistant.R.layout.home_vip_dialog
+                            layoutId = R.layout.home_vip_dialog
                             setGravity(Gravity.CENTER)
                             setOutsideCancelable(false)
                             setBackCancelable(false)
@@ -239,10 +240,10 @@ class HomePageFragment :
          * gets a new list instance. When isCallAi is true, a request is sent and its reply comes
          * back through AddBeanAction with false, so a reply never triggers another request.
          */
-        fun appendAiReply(fragment: HomePageFragment, s: AiIBean, isCallAi: Boolean) {
+        fun appendAiReply(fragment: HomePageFragment, message: AiIBean, isCallAi: Boolean) {
             val list = fragment.getViewModel().messages.value
             if (list != null) {
-                list.add(s)
+                list.add(message)
                 fragment.adapterLazy.value.submitList(list.toList())
                 // This index is at least 0 because an item was just added.
                 fragment.mViewBinding.recyclerView.smoothScrollToPosition(list.size - 1)
