@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.suspendCoroutine
 
-/** The rest of the first commit: ad SDK init, the streaming audio player, the WeChat entries, Retrofit, x_2. */
+/** Ad SDK init, the streaming audio player, the WeChat entries, Retrofit, x_2. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
 
